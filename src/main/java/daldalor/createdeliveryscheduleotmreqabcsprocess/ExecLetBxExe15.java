@@ -1,0 +1,31 @@
+package daldalor.createdeliveryscheduleotmreqabcsprocess;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+
+public class ExecLetBxExe15 extends BPELXExecLet {
+  public ExecLetBxExe15() {
+  }
+
+  public void execute() throws BPELFault {
+    try {
+      // Escapes angle brackets, then removes the curebm: prefix and its namespace declaration,
+      // leaving "&" untouched. For example, <curebm:Id>5</curebm:Id> becomes
+      // &lt;Id&gt;5&lt;/Id&gt;.
+      String errorText = (String)getVariableData("ErrorText_InputVariable");
+      String name = "curebm:";
+      String value = "";
+
+      String replace1 = errorText.replace("<", "&lt;");
+      String replace2 = replace1.replace(">", "&gt;");
+      String replace3 = replace2.replace(name, value);
+      String name1 = "xmlns:curebm=\"ikea.com/cem/OrderAndDelivery/DeliverySchedule/V0/\"";
+      String replace4 = replace3.replace(name1, value);
+
+      setVariableData("ErrorText_OutputVariable", new String(replace4));
+
+    } catch (Exception e) {
+      System.out.println("String Conversion Failed:" + e.getMessage());
+    }
+  }
+}

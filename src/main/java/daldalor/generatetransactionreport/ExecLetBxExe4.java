@@ -1,0 +1,123 @@
+package daldalor.generatetransactionreport;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+
+import e012portaltransactionreport.TransactionReport;
+import e012portaltransactionreport.TransactionReportInput;
+import e012portaltransactionreport.TransactionReportOutput;
+
+import java.util.ArrayList;
+
+import oracle.xml.parser.v2.XMLNode;
+
+/**
+ * Execution step of a BPEL process. It reads report criteria from the process variable
+ * "transactionReportInput", asks TransactionReport for matching rows, and stores them as one XML
+ * string in the variable "transactionString".
+ */
+public class ExecLetBxExe4 extends BPELXExecLet {
+
+  /**
+   * Never raises BPELFault itself. Any exception inside the try block goes to the catch block,
+   * which only adds an audit entry, so "transactionString" is not written in that run.
+   */
+  public void execute() throws BPELFault{
+
+    try {
+      // The root element is opened here and closed after the loop, so an empty result still gives
+      // "<TransactionData></TransactionData>".
+      String transactionXMLString = "<TransactionData>";
+      
+    
+      
+      TransactionReportInput transactionInput = new TransactionReportInput();
+      // Each criterion is the text of one child of the input element. If a lookup yields no node,
+      // calling getText on it throws, and the catch block runs before any report is generated.
+      transactionInput.setCountry((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/Country")).getText()));
+      transactionInput.setAccount((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/Account")).getText()));
+      transactionInput.setPartner((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/Partner")).getText()));
+      transactionInput.setType((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/Type")).getText()));
+      transactionInput.setReportType((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/ReportType")).getText()));
+      transactionInput.setTransactionBasis((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/TransactionBasis")).getText()));
+      transactionInput.setTransactionBasisValues((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/TransactionBasisValues")).getText()));
+      transactionInput.setTransactionDateFrom((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/TransactionDateFrom")).getText()));
+      transactionInput.setTransactionDateTo((((XMLNode)getVariableData("transactionReportInput", "/ns1:TransactionReportInput/TransactionDateTo")).getText()));
+      TransactionReportOutput transactionOutput = new TransactionReportOutput();
+      ArrayList transactionOutputList = new ArrayList();
+      // The returned list replaces the empty one. Every element must be a TransactionReportOutput,
+      // or the cast in the loop throws and ends in the catch block.
+      transactionOutputList = e012portaltransactionreport.TransactionReport.GenerateTransactionReport(transactionInput);
+      // One Transaction element per row, in list order. An empty list adds no Transaction
+      // elements.
+      for(int i=0; i < transactionOutputList.size(); i++){
+         transactionXMLString = transactionXMLString + "<Transaction>";
+         transactionOutput = (TransactionReportOutput)transactionOutputList.get(i);
+         // Values are appended through string concatenation, so a null getter result appears as
+         // the text "null". Element names and their order form the document the process reads
+         // later. Keep them as they are when adding fields, even where a tag differs from its
+         // getter name.
+         transactionXMLString = transactionXMLString + "<UREF_TRANSACTION_ID>" + transactionOutput.getTRANSACTION_ID() + "</UREF_TRANSACTION_ID>";
+         transactionXMLString = transactionXMLString + "<PARTNER_ID>" + transactionOutput.getPARTNER_ID() + "</PARTNER_ID>";
+         transactionXMLString = transactionXMLString + "<PALS_COUNTRY_CODE>" + transactionOutput.getPALS_COUNTRY_CODE() + "</PALS_COUNTRY_CODE>";
+         transactionXMLString = transactionXMLString + "<TRANSACTION_TYPE>" + transactionOutput.getTRANSACTION_TYPE() + "</TRANSACTION_TYPE>";
+         transactionXMLString = transactionXMLString + "<PURCHASE_CURRENCY>" + transactionOutput.getPURCHASE_CURRENCY() + "</PURCHASE_CURRENCY>";
+         transactionXMLString = transactionXMLString + "<KSID>" + transactionOutput.getKSID() + "</KSID>";
+         transactionXMLString = transactionXMLString + "<PURCHASE_COUNTRY_CODE>" + transactionOutput.getPURCHASE_COUNTRY_CODE() + "</PURCHASE_COUNTRY_CODE>";
+         transactionXMLString = transactionXMLString + "<CARD_1_ID>" + transactionOutput.getCARD_1_ID() + "</CARD_1_ID>";
+         transactionXMLString = transactionXMLString + "<ODOMETER_PORTAL>" + transactionOutput.getODOMETER_PORTAL() + "</ODOMETER_PORTAL>";
+         transactionXMLString = transactionXMLString + "<ODOMETER>" + transactionOutput.getODOMETER() + "</ODOMETER>";
+         transactionXMLString = transactionXMLString + "<TRANSACTION_DT>" + transactionOutput.getTRANSACTION_DT() + "</TRANSACTION_DT>";
+         transactionXMLString = transactionXMLString + "<TRANSACTION_TIME>" + transactionOutput.getTRANSACTION_TIME() + "</TRANSACTION_TIME>";
+         transactionXMLString = transactionXMLString + "<STATION_NAME>" + transactionOutput.getSTATION_NAME() + "</STATION_NAME>";
+         transactionXMLString = transactionXMLString + "<INVOICE_NUMBER_NON_COLLECTIVE>" + transactionOutput.getINVOICE_NUMBER_NON_COLLECTIVE() + "</INVOICE_NUMBER_NON_COLLECTIVE>";
+         transactionXMLString = transactionXMLString + "<MODIFIED_BY>" + transactionOutput.getMODIFIED_BY() + "</MODIFIED_BY>";
+         transactionXMLString = transactionXMLString + "<PORTAL_MODIFIED_DATE>" + transactionOutput.getPORTAL_MODIFIED_DATE() + "</PORTAL_MODIFIED_DATE>";
+         transactionXMLString = transactionXMLString + "<INVOICE_NUMBER_COLLECTIVE>" + transactionOutput.getINVOICE_NUMBER_COLLECTIVE() + "</INVOICE_NUMBER_COLLECTIVE>";
+         transactionXMLString = transactionXMLString + "<ACCOUNT_ID>" + transactionOutput.getACCOUNT_ID() + "</ACCOUNT_ID>";
+         transactionXMLString = transactionXMLString + "<CARDGROUP_MAIN_TYPE>" + transactionOutput.getCARDGROUP_MAIN_TYPE() + "</CARDGROUP_MAIN_TYPE>";
+         transactionXMLString = transactionXMLString + "<CARDGROUP_SUB_TYPE>" + transactionOutput.getCARDGROUP_SUB_TYPE() + "</CARDGROUP_SUB_TYPE>";
+         transactionXMLString = transactionXMLString + "<CARDGROUP_SEQ>" + transactionOutput.getCARDGROUP_SEQ() + "</CARDGROUP_SEQ>";
+         transactionXMLString = transactionXMLString + "<PREVIOUS_ODOMETER>" + transactionOutput.getPREVIOUS_ODOMETER() + "</PREVIOUS_ODOMETER>";
+         transactionXMLString = transactionXMLString + "<PRODUCT_NAME>" + transactionOutput.getPRODUCT_NAME() + "</PRODUCT_NAME>";
+         transactionXMLString = transactionXMLString + "<QUANTITY>" + transactionOutput.getQUANTITY() + "</QUANTITY>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_UNIT_PRICE>" + transactionOutput.getCURRENCY_UNIT_PRICE() + "</CURRENCY_UNIT_PRICE>";
+         transactionXMLString = transactionXMLString + "<INVOICED_VAT>" + transactionOutput.getINVOICED_VAT() + "</INVOICED_VAT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT>" + transactionOutput.getINVOICED_NET_AMOUNT() + "</INVOICED_NET_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICE_DISCOUNT_AMOUNT>" + transactionOutput.getINVOICE_DISCOUNT_AMOUNT() + "</INVOICE_DISCOUNT_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE>" + transactionOutput.getINVOICED_UNIT_PRICE() + "</INVOICED_UNIT_PRICE>";
+         transactionXMLString = transactionXMLString + "<INVOICED_GROSS_AMOUNT>" + transactionOutput.getINVOICED_GROSS_AMOUNT() + "</INVOICED_GROSS_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT_REBATED>" + transactionOutput.getINVOICED_GROSS_AMOUNT_REBATED() + "</INVOICED_NET_AMOUNT_REBATED>";
+         transactionXMLString = transactionXMLString + "<INVOIVED_VAT_REBATED>" + transactionOutput.getINVOIVED_VAT_REBATED() + "</INVOIVED_VAT_REBATED>";
+         transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE_REBATED>" + transactionOutput.getINVOICED_UNIT_PRICE_REBATED() + "</INVOICED_UNIT_PRICE_REBATED>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_GROSS_AMOUNT_REBATED>" + transactionOutput.getCURRENCY_GROSS_AMOUNT_REBATED() + "</CURRENCY_GROSS_AMOUNT_REBATED>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_UNIT_PRICE_REBATED>" + transactionOutput.getCURRENCY_UNIT_PRICE_REBATED() + "</CURRENCY_UNIT_PRICE_REBATED>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_GROSS_AMOUNT>" + transactionOutput.getCURRENCY_GROSS_AMOUNT() + "</CURRENCY_GROSS_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<UNIT_OF_MEASURE>" + transactionOutput.getUNIT_OF_MEASURE() + "</UNIT_OF_MEASURE>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_VAT>" + transactionOutput.getCURRENCY_VAT() + "</CURRENCY_VAT>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_DISCOUNT_AMOUNT>" + transactionOutput.getCURRENCY_DISCOUNT_AMOUNT() + "</CURRENCY_DISCOUNT_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_NET_AMOUNT>" + transactionOutput.getCURRENCY_NET_AMOUNT() + "</CURRENCY_NET_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_GROSS_AMOUNT_REBATED>" + transactionOutput.getINVOICED_GROSS_AMOUNT_REBATED() + "</INVOICED_GROSS_AMOUNT_REBATED>";
+         transactionXMLString = transactionXMLString + "<DRIVER_NUMBER>" + transactionOutput.getDRIVER_NUMBER() + "</DRIVER_NUMBER>";
+         transactionXMLString = transactionXMLString + "<DRIVER_NAME>" + transactionOutput.getDRIVER_NAME() + "</DRIVER_NAME>";
+         transactionXMLString = transactionXMLString + "<VEHICLE_NUMBER>" + transactionOutput.getVEHICLE_NUMBER() + "</VEHICLE_NUMBER>";
+         transactionXMLString = transactionXMLString + "<INTERNAL_NAME>" + transactionOutput.getINTERNAL_NAME() + "</INTERNAL_NAME>";
+         transactionXMLString = transactionXMLString + "</Transaction>";
+      }
+      transactionXMLString = transactionXMLString + "</TransactionData>";
+      // The full document goes into the audit trail before the variable is set, so the entry grows
+      // with the number of rows.
+      addAuditTrailEntry("XML Created: " + transactionXMLString);
+      // Reached only if building the whole string succeeded. Otherwise the variable keeps whatever
+      // value it had before this step.
+      setVariableData("transactionString", transactionXMLString);
+    }
+    catch (Exception e) {
+      // The exception is not rethrown or recorded, so the process continues after this step with
+      // only this audit text as a trace.
+      addAuditTrailEntry("XML Faulted");
+     
+    }
+   
+  }
+}

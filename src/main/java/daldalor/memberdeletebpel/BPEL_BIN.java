@@ -1,0 +1,225 @@
+package daldalor.memberdeletebpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.ICubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Process definition for member deletion: declares the starting operation, the partner links and
+ * variables of each new instance, and the method map for "process".
+ */
+public final class BPEL_BIN extends BaseCubeProcess {
+
+    protected void init() {
+        super.init();
+
+        super.setFlavor(0);
+        super.setCompilerVersion("v11.2.0");
+        
+    }
+
+    private static ICubeProcess.InitiationInfo[] initiationInfos;
+
+    static {
+        initiationInfos = new ICubeProcess.InitiationInfo[1];
+        // the "process" operation on the client partner link starts a new instance
+        initiationInfos[0] = new ICubeProcess.InitiationInfo(
+         "process",
+         "memberdeletebpel_client",
+         null,
+         C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8,
+         C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8
+         );
+    }
+
+    /**
+     * Returns the static array itself, so every instance and caller shares the same entries.
+     */
+    public ICubeProcess.InitiationInfo[] getInitiationInfos() {
+        return initiationInfos;
+    }
+
+    /**
+     * Runs for each new instance. The name passed to declareAndSet is the key under which the root
+     * scope holds the link or variable, and it matches the name set on the object.
+     */
+    public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
+
+        Object tempObject = null;
+
+        CXPartnerLink partnerLink1 = new CXPartnerLink();
+        rootScope.declareAndSet("memberdeletebpel_client", partnerLink1);
+        partnerLink1.setName("memberdeletebpel_client");
+        partnerLink1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8);
+        // The client link sets only myRole because this process provides that port type. The other
+        // links set partnerRole because they are services the process calls.
+        partnerLink1.getMyRole().setName("MemberDeleteBPELProvider");
+        partnerLink1.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8);
+
+        CXPartnerLink partnerLink2 = new CXPartnerLink();
+        rootScope.declareAndSet("GE01-MessageMonitor", partnerLink2);
+        partnerLink2.setName("GE01-MessageMonitor");
+        partnerLink2.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2i);
+        partnerLink2.getPartnerRole().setName("messageMonitor");
+        partnerLink2.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2k);
+
+        CXPartnerLink partnerLink3 = new CXPartnerLink();
+        rootScope.declareAndSet("GE02-FileUtility", partnerLink3);
+        partnerLink3.setName("GE02-FileUtility");
+        partnerLink3.setPartnerLinkType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2n);
+        partnerLink3.getPartnerRole().setName("GE02-FileUtility");
+        partnerLink3.getPartnerRole().setPortType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2n);
+
+        CXPartnerLink partnerLink4 = new CXPartnerLink();
+        rootScope.declareAndSet("GE03-XMLUtility", partnerLink4);
+        partnerLink4.setName("GE03-XMLUtility");
+        partnerLink4.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2p);
+        partnerLink4.getPartnerRole().setName("GE03-XMLUtility");
+        partnerLink4.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2p);
+
+        CXPartnerLink partnerLink5 = new CXPartnerLink();
+        rootScope.declareAndSet("writeLocal", partnerLink5);
+        partnerLink5.setName("writeLocal");
+        partnerLink5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_w_2r);
+        partnerLink5.getPartnerRole().setName("Write-local_role");
+        partnerLink5.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_w_2t);
+
+        CXPartnerLink partnerLink6 = new CXPartnerLink();
+        rootScope.declareAndSet("MemberUpdate", partnerLink6);
+        partnerLink6.setName("MemberUpdate");
+        partnerLink6.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2v);
+        partnerLink6.getPartnerRole().setName("Produce_Message_role");
+        partnerLink6.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2x);
+
+        CXMessageVariable inputVar = new CXMessageVariable();
+        inputVar.setName("inputVariable");
+        inputVar.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__4);
+        // The part name "payload" declared here must equal the key used by put below, or the
+        // initial value is stored under a part the message type does not declare.
+        List parts = new ArrayList();
+        CXPart part = new CXPart();
+        part.setName("payload");
+        part.setElement(C0.Q__http_www_kpei_co_id_schema_Member_001_MemberDelete_2z);
+        parts.add(part);
+        inputVar.setParts(parts);
+        rootScope.declareAndSet("inputVariable", inputVar);
+        tempObject = null; 
+        tempObject = null; 
+        // Each message variable starts with an empty skeleton of its part element, so the part
+        // already exists before any later step writes into it.
+        inputVar.put("payload", super.getCachedDOMElement("<MemberDelete xmlns=\"http://www.clearing-house.example/schema/Member.001\"/>\r\n"));
+
+        CXMessageVariable outputVar = new CXMessageVariable();
+        outputVar.setName("outputVariable");
+        outputVar.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__2g);
+        List parts2 = new ArrayList();
+        CXPart part2 = new CXPart();
+        part2.setName("payload");
+        part2.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
+        parts2.add(part2);
+        outputVar.setParts(parts2);
+        rootScope.declareAndSet("outputVariable", outputVar);
+        tempObject = null; 
+        tempObject = null; 
+        // The same reply skeleton, with receiveDateTime, status and description, is used again for
+        // the validation error reply, since both variables share one message type. A change to one
+        // literal should be made to both.
+        outputVar.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://clearing-house.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
+
+        CXTypeVariable filenameVar = new CXTypeVariable();
+        filenameVar.setName("filename");
+        filenameVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        rootScope.declareAndSet("filename", filenameVar);
+        tempObject = null; 
+        tempObject = null; 
+        // The filename value is an element in no namespace, typed xsi:type string, with no text
+        // until it is assigned.
+        filenameVar.setValue(super.getCachedDOMElement("<filename xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));
+
+        CXMessageVariable invalidVar = new CXMessageVariable();
+        invalidVar.setName("invalidVar");
+        invalidVar.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_35);
+        List parts4 = new ArrayList();
+        CXPart part4 = new CXPart();
+        part4.setName("code");
+        part4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        parts4.add(part4);
+        CXPart part5 = new CXPart();
+        part5.setName("summary");
+        part5.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        parts4.add(part5);
+        CXPart part6 = new CXPart();
+        part6.setName("detail");
+        part6.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        parts4.add(part6);
+        invalidVar.setParts(parts4);
+        rootScope.declareAndSet("invalidVar", invalidVar);
+        tempObject = null; 
+        tempObject = null; 
+        // All three parts declared above (code, summary, detail) get an empty string element. Each
+        // put key must match one of those part names.
+        invalidVar.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
+        tempObject = null; 
+        tempObject = null; 
+        invalidVar.put("detail", super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
+        tempObject = null; 
+        tempObject = null; 
+        invalidVar.put("code", super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
+
+        CXMessageVariable errorReplyVar = new CXMessageVariable();
+        errorReplyVar.setName("replyErrorValidation_process_OutputVariable");
+        errorReplyVar.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__2g);
+        List parts8 = new ArrayList();
+        CXPart part8 = new CXPart();
+        part8.setName("payload");
+        part8.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
+        parts8.add(part8);
+        errorReplyVar.setParts(parts8);
+        rootScope.declareAndSet("replyErrorValidation_process_OutputVariable", errorReplyVar);
+        tempObject = null; 
+        tempObject = null; 
+        errorReplyVar.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://clearing-house.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
+
+        CXMessageVariable produceMessageVar = new CXMessageVariable();
+        produceMessageVar.setName("i_SKD_Produce_Message_InputVariable");
+        // The body part uses the MemberUpdate element, the payload handed to the MemberUpdate
+        // partner link.
+        produceMessageVar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2c);
+        List parts10 = new ArrayList();
+        CXPart part10 = new CXPart();
+        part10.setName("body");
+        part10.setElement(C0.Q__http_www_kpei_co_id_schema_MemberUpdate_MemberUpdate_37);
+        parts10.add(part10);
+        produceMessageVar.setParts(parts10);
+        rootScope.declareAndSet("i_SKD_Produce_Message_InputVariable", produceMessageVar);
+        tempObject = null; 
+        tempObject = null; 
+        produceMessageVar.put("body", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.clearing-house.example/schema/MemberUpdate\"/>\r\n"));
+
+        // Each instance starts with its own empty set of correlation aliases.
+        rootScope.declareAndSet("__correlationAliases", new HashSet());
+        tempObject = null; 
+    }
+
+    protected void buildMaps(ICubeContext ctx) throws CubeException {
+        // The key "process" matches the operation named in initiationInfos. A renamed operation
+        // must change both, or the starting request finds no method map.
+        BPELCubeMap tempMap = new BPELCubeMap(76);
+        BIN0.addMaps$process(tempMap, ctx);
+        // Only one method map is registered, so "process" is the only operation this class
+        // handles.
+        mMethods.put("process", CubeMapFactory.create(tempMap, ctx));
+    }
+}

@@ -1,0 +1,28 @@
+package daldalor.processpoethreqabcsimplprocess;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+
+import oracle.apps.aia.core.eh.logging.AIALogger;
+
+/**
+ * Logs entry into the remote fault handler when trace logging is on.
+ */
+public class ExecLetBxExe0 extends BPELXExecLet {
+  public ExecLetBxExe0() {
+  }
+
+  public void execute() throws BPELFault {
+    String strMessage = null;
+    // Reads the cached flag instead of asking the logger; if it was never set, unboxing null
+    // throws NullPointerException.
+    Boolean bLog = (Boolean)getVariableData("TraceLogEnabled");
+    String strExec = (String)getVariableData("Title");
+    String strIID = (String)getVariableData("InstanceID");
+    String strBPELProcessName = (String)getVariableData("ServiceName");
+    if (bLog) {
+      strMessage = "Starting " + strBPELProcessName + " Entering Error Hanlder Remote Fault Instance: " + strIID + strExec;
+      AIALogger.logTraceMessage("INFO", null, strMessage);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package daldalor.processpoethreqabcsimplprocess;
+
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
+import com.oracle.bpel.client.BPELFault;
+
+import oracle.apps.aia.core.eh.logging.AIALogger;
+
+/**
+ * Logs exit from the binding fault handler when trace logging is on.
+ */
+public class ExecLetBxExe3 extends BPELXExecLet {
+  public ExecLetBxExe3() {
+  }
+
+  public void execute() throws BPELFault {
+    String strMessage = null;
+    // Depends on TraceLogEnabled already being set; unboxing null throws NullPointerException.
+    Boolean bLog = (Boolean)getVariableData("TraceLogEnabled");
+    String strExec = (String)getVariableData("Title");
+    String strIID = (String)getVariableData("InstanceID");
+    String strBPELProcessName = (String)getVariableData("ServiceName");
+    if (bLog) {
+      strMessage = "Starting " + strBPELProcessName + " Exiting Error Hanlder Binding Fault Instance: " + strIID + strExec;
+      AIALogger.logTraceMessage("INFO", null, strMessage);
+    }
+  }
+}
