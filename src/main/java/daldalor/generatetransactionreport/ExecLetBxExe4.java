@@ -55,8 +55,8 @@ public class ExecLetBxExe4 extends BPELXExecLet {
          transactionOutput = (TransactionReportOutput)transactionOutputList.get(i);
          // Values are appended through string concatenation, so a null getter result appears as
          // the text "null". Element names and their order form the document the process reads
-         // later. Keep them as they are when adding fields, even where a tag differs from its
-         // getter name.
+         // later: keep them. Each element is written from the getter of its own name, except
+         // UREF_TRANSACTION_ID, which the bean calls getTRANSACTION_ID.
          transactionXMLString = transactionXMLString + "<UREF_TRANSACTION_ID>" + transactionOutput.getTRANSACTION_ID() + "</UREF_TRANSACTION_ID>";
          transactionXMLString = transactionXMLString + "<PARTNER_ID>" + transactionOutput.getPARTNER_ID() + "</PARTNER_ID>";
          transactionXMLString = transactionXMLString + "<PALS_COUNTRY_CODE>" + transactionOutput.getPALS_COUNTRY_CODE() + "</PALS_COUNTRY_CODE>";
@@ -87,7 +87,7 @@ public class ExecLetBxExe4 extends BPELXExecLet {
          transactionXMLString = transactionXMLString + "<INVOICE_DISCOUNT_AMOUNT>" + transactionOutput.getINVOICE_DISCOUNT_AMOUNT() + "</INVOICE_DISCOUNT_AMOUNT>";
          transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE>" + transactionOutput.getINVOICED_UNIT_PRICE() + "</INVOICED_UNIT_PRICE>";
          transactionXMLString = transactionXMLString + "<INVOICED_GROSS_AMOUNT>" + transactionOutput.getINVOICED_GROSS_AMOUNT() + "</INVOICED_GROSS_AMOUNT>";
-         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT_REBATED>" + transactionOutput.getINVOICED_GROSS_AMOUNT_REBATED() + "</INVOICED_NET_AMOUNT_REBATED>";
+         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT_REBATED>" + transactionOutput.getINVOICED_NET_AMOUNT_REBATED() + "</INVOICED_NET_AMOUNT_REBATED>";
          transactionXMLString = transactionXMLString + "<INVOIVED_VAT_REBATED>" + transactionOutput.getINVOIVED_VAT_REBATED() + "</INVOIVED_VAT_REBATED>";
          transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE_REBATED>" + transactionOutput.getINVOICED_UNIT_PRICE_REBATED() + "</INVOICED_UNIT_PRICE_REBATED>";
          transactionXMLString = transactionXMLString + "<CURRENCY_GROSS_AMOUNT_REBATED>" + transactionOutput.getCURRENCY_GROSS_AMOUNT_REBATED() + "</CURRENCY_GROSS_AMOUNT_REBATED>";
