@@ -542,9 +542,10 @@ class BIN3
   var_bp_compensate.setLineNumber(828);
   var_bp_compensate.setExitTokensVA(new String[] {"BpCoH8"});
   var_bp_compensate.setCompensateContainerBlockId("BpCoH8");
-  // No id is set on this scope here, yet the try block below names BpScp9 as its parent and
-  // AckScope exits to BpScp9, so that id must stay as it is.
+  // The try block below names BpScp9 as its parent and AckScope exits to BpScp9, so that id must
+  // stay as it is.
   var_bp_scope48 = new BpScp.BpScp9();
+  var_bp_scope48.setId("BpScp9");
   var_bp_scope48.setParentBlockId("BpSeq0");
   var_bp_map.add(var_bp_scope48);
   var_bp_scope48.setLineNumber(885);

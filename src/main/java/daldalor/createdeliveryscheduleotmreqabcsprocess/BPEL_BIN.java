@@ -45,14 +45,14 @@ public final class BPEL_BIN extends BPEL1Process
       BPEL_BIN bin = this ;
       // Partner links, variables and correlation sets are declared before any property alias is
       // added.
-      L0.initPartnerLinks_2( activityScope , context );
-      L0.initVariables_5( activityScope , context , bin );
-      L0.initCorrelationSets_8( activityScope , context );
+      ProcessScopeInitializer.initPartnerLinks_2( activityScope , context );
+      ProcessScopeInitializer.initVariables_5( activityScope , context , bin );
+      ProcessScopeInitializer.initCorrelationSets_8( activityScope , context );
       // The alias set is declared in the scope first and filled afterwards. Both refer to the same
       // instance, so the later additions are visible under "__correlationAliases".
       HashSet aliases = new HashSet();
       activityScope.declareAndSet( "__correlationAliases" , aliases );
-      L0.initPropertyAliases_11( activityScope , context , aliases );
+      ProcessScopeInitializer.initPropertyAliases_11( activityScope , context , aliases );
    }
    
    protected void buildMaps( ICubeContext context )  throws CubeException

@@ -39,8 +39,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
          "process",
          "memberdeletebpel_client",
          null,
-         C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8,
-         C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8
+         MemberDeleteBPELConstants.QNAME_MEMBER_DELETE_BPEL,
+         MemberDeleteBPELConstants.QNAME_MEMBER_DELETE_BPEL
          );
     }
 
@@ -62,56 +62,56 @@ public final class BPEL_BIN extends BaseCubeProcess {
         CXPartnerLink partnerLink1 = new CXPartnerLink();
         rootScope.declareAndSet("memberdeletebpel_client", partnerLink1);
         partnerLink1.setName("memberdeletebpel_client");
-        partnerLink1.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8);
+        partnerLink1.setPartnerLinkType(MemberDeleteBPELConstants.QNAME_MEMBER_DELETE_BPEL);
         // The client link sets only myRole because this process provides that port type. The other
         // links set partnerRole because they are services the process calls.
         partnerLink1.getMyRole().setName("MemberDeleteBPELProvider");
-        partnerLink1.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__8);
+        partnerLink1.getMyRole().setPortType(MemberDeleteBPELConstants.QNAME_MEMBER_DELETE_BPEL);
 
         CXPartnerLink partnerLink2 = new CXPartnerLink();
         rootScope.declareAndSet("GE01-MessageMonitor", partnerLink2);
         partnerLink2.setName("GE01-MessageMonitor");
-        partnerLink2.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2i);
+        partnerLink2.setPartnerLinkType(MemberDeleteBPELConstants.QNAME_GE01_MESSAGE_MONITOR);
         partnerLink2.getPartnerRole().setName("messageMonitor");
-        partnerLink2.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_2k);
+        partnerLink2.getPartnerRole().setPortType(MemberDeleteBPELConstants.QNAME_MESSAGE_MONITOR);
 
         CXPartnerLink partnerLink3 = new CXPartnerLink();
         rootScope.declareAndSet("GE02-FileUtility", partnerLink3);
         partnerLink3.setName("GE02-FileUtility");
-        partnerLink3.setPartnerLinkType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2n);
+        partnerLink3.setPartnerLinkType(MemberDeleteBPELConstants.QNAME_GE02_FILE_UTILITY);
         partnerLink3.getPartnerRole().setName("GE02-FileUtility");
-        partnerLink3.getPartnerRole().setPortType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_GE02_FileUtility_2n);
+        partnerLink3.getPartnerRole().setPortType(MemberDeleteBPELConstants.QNAME_GE02_FILE_UTILITY);
 
         CXPartnerLink partnerLink4 = new CXPartnerLink();
         rootScope.declareAndSet("GE03-XMLUtility", partnerLink4);
         partnerLink4.setName("GE03-XMLUtility");
-        partnerLink4.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2p);
+        partnerLink4.setPartnerLinkType(MemberDeleteBPELConstants.QNAME_GE03_XML_UTILITY_SERVICE);
         partnerLink4.getPartnerRole().setName("GE03-XMLUtility");
-        partnerLink4.getPartnerRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_GE03_XML_2p);
+        partnerLink4.getPartnerRole().setPortType(MemberDeleteBPELConstants.QNAME_GE03_XML_UTILITY_SERVICE);
 
         CXPartnerLink partnerLink5 = new CXPartnerLink();
         rootScope.declareAndSet("writeLocal", partnerLink5);
         partnerLink5.setName("writeLocal");
-        partnerLink5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_w_2r);
+        partnerLink5.setPartnerLinkType(MemberDeleteBPELConstants.QNAME_WRITE_LOCAL_PLT);
         partnerLink5.getPartnerRole().setName("Write-local_role");
-        partnerLink5.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_w_2t);
+        partnerLink5.getPartnerRole().setPortType(MemberDeleteBPELConstants.QNAME_WRITE_LOCAL_PTT);
 
         CXPartnerLink partnerLink6 = new CXPartnerLink();
         rootScope.declareAndSet("MemberUpdate", partnerLink6);
         partnerLink6.setName("MemberUpdate");
-        partnerLink6.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2v);
+        partnerLink6.setPartnerLinkType(MemberDeleteBPELConstants.QNAME_PRODUCE_MESSAGE_PLT);
         partnerLink6.getPartnerRole().setName("Produce_Message_role");
-        partnerLink6.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2x);
+        partnerLink6.getPartnerRole().setPortType(MemberDeleteBPELConstants.QNAME_PRODUCE_MESSAGE_PTT);
 
         CXMessageVariable inputVar = new CXMessageVariable();
         inputVar.setName("inputVariable");
-        inputVar.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__4);
+        inputVar.setMessageType(MemberDeleteBPELConstants.QNAME_MEMBER_DELETE_BPEL_REQUEST_MESSAGE);
         // The part name "payload" declared here must equal the key used by put below, or the
         // initial value is stored under a part the message type does not declare.
         List parts = new ArrayList();
         CXPart part = new CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_www_kpei_co_id_schema_Member_001_MemberDelete_2z);
+        part.setElement(MemberDeleteBPELConstants.QNAME_MEMBER_DELETE);
         parts.add(part);
         inputVar.setParts(parts);
         rootScope.declareAndSet("inputVariable", inputVar);
@@ -123,11 +123,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         CXMessageVariable outputVar = new CXMessageVariable();
         outputVar.setName("outputVariable");
-        outputVar.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__2g);
+        outputVar.setMessageType(MemberDeleteBPELConstants.QNAME_MEMBER_DELETE_BPEL_RESPONSE_MESSAGE);
         List parts2 = new ArrayList();
         CXPart part2 = new CXPart();
         part2.setName("payload");
-        part2.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
+        part2.setElement(MemberDeleteBPELConstants.QNAME_WS_REPLY);
         parts2.add(part2);
         outputVar.setParts(parts2);
         rootScope.declareAndSet("outputVariable", outputVar);
@@ -140,7 +140,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         CXTypeVariable filenameVar = new CXTypeVariable();
         filenameVar.setName("filename");
-        filenameVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        filenameVar.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
         rootScope.declareAndSet("filename", filenameVar);
         tempObject = null; 
         tempObject = null; 
@@ -150,19 +150,19 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         CXMessageVariable invalidVar = new CXMessageVariable();
         invalidVar.setName("invalidVar");
-        invalidVar.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_35);
+        invalidVar.setMessageType(MemberDeleteBPELConstants.QNAME_RUNTIME_FAULT_MESSAGE);
         List parts4 = new ArrayList();
         CXPart part4 = new CXPart();
         part4.setName("code");
-        part4.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        part4.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
         parts4.add(part4);
         CXPart part5 = new CXPart();
         part5.setName("summary");
-        part5.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        part5.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
         parts4.add(part5);
         CXPart part6 = new CXPart();
         part6.setName("detail");
-        part6.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+        part6.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
         parts4.add(part6);
         invalidVar.setParts(parts4);
         rootScope.declareAndSet("invalidVar", invalidVar);
@@ -180,11 +180,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         CXMessageVariable errorReplyVar = new CXMessageVariable();
         errorReplyVar.setName("replyErrorValidation_process_OutputVariable");
-        errorReplyVar.setMessageType(C0.Q__http_xmlns_oracle_com_ARIS_KPEI_PROJECT_jws_OR01_ARMSMember_MemberDeleteBPEL__2g);
+        errorReplyVar.setMessageType(MemberDeleteBPELConstants.QNAME_MEMBER_DELETE_BPEL_RESPONSE_MESSAGE);
         List parts8 = new ArrayList();
         CXPart part8 = new CXPart();
         part8.setName("payload");
-        part8.setElement(C0.Q__http_kpei_co_id_MDwsReply_xsd_wsReply_32);
+        part8.setElement(MemberDeleteBPELConstants.QNAME_WS_REPLY);
         parts8.add(part8);
         errorReplyVar.setParts(parts8);
         rootScope.declareAndSet("replyErrorValidation_process_OutputVariable", errorReplyVar);
@@ -196,11 +196,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         produceMessageVar.setName("i_SKD_Produce_Message_InputVariable");
         // The body part uses the MemberUpdate element, the payload handed to the MemberUpdate
         // partner link.
-        produceMessageVar.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_jms_ARIS_KPEI_PROJECT_OR01_ARMSMember_Me_2c);
+        produceMessageVar.setMessageType(MemberDeleteBPELConstants.QNAME_PRODUCE_MESSAGE_MSG);
         List parts10 = new ArrayList();
         CXPart part10 = new CXPart();
         part10.setName("body");
-        part10.setElement(C0.Q__http_www_kpei_co_id_schema_MemberUpdate_MemberUpdate_37);
+        part10.setElement(MemberDeleteBPELConstants.QNAME_MEMBER_UPDATE);
         parts10.add(part10);
         produceMessageVar.setParts(parts10);
         rootScope.declareAndSet("i_SKD_Produce_Message_InputVariable", produceMessageVar);

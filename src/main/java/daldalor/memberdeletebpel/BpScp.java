@@ -56,7 +56,7 @@ final class BpScp {
       // must stay consistent with that element.
       __var0 = new CXMessageVariable();
       __var0.setName("inbound_sendInboundMonitor_InputVariable");
-      __var0.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_a);
+      __var0.setMessageType(MemberDeleteBPELConstants.QNAME_REQUEST_INBOUND_MESSAGE);
       List __parts0;
       __parts0 = new ArrayList();
       CXPart __part0;
@@ -64,7 +64,7 @@ final class BpScp {
       // The part name "request" is also the key used in the put below. The two strings must match
       // exactly.
       __part0.setName("request");
-      __part0.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_inboundMonitorRequest_e);
+      __part0.setElement(MemberDeleteBPELConstants.QNAME_INBOUND_MONITOR_REQUEST);
       __parts0.add(__part0);
       __var0.setParts(__parts0);
       iScope.declareAndSet("inbound_sendInboundMonitor_InputVariable", __var0);
@@ -87,13 +87,13 @@ final class BpScp {
       __var1 = new CXMessageVariable();
       __var1.setName("inbound_sendInboundMonitor_OutputVariable");
       // This message type and element also back the outbound and relation monitor outputs.
-      __var1.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_i);
+      __var1.setMessageType(MemberDeleteBPELConstants.QNAME_REPLY_MESSAGE);
       List __parts1;
       __parts1 = new ArrayList();
       CXPart __part1;
       __part1 = new CXPart();
       __part1.setName("reply");
-      __part1.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_k);
+      __part1.setElement(MemberDeleteBPELConstants.QNAME_REPLY_WS);
       __parts1.add(__part1);
       __var1.setParts(__parts1);
       iScope.declareAndSet("inbound_sendInboundMonitor_OutputVariable", __var1);
@@ -112,13 +112,13 @@ final class BpScp {
       CXMessageVariable __var2;
       __var2 = new CXMessageVariable();
       __var2.setName("reference_getXMLData_InputVariable");
-      __var2.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_m);
+      __var2.setMessageType(MemberDeleteBPELConstants.QNAME_GET_XML_DATA_REQUEST_MESSAGE);
       List __parts2;
       __parts2 = new ArrayList();
       CXPart __part2;
       __part2 = new CXPart();
       __part2.setName("request");
-      __part2.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getXMLDataRequest_q);
+      __part2.setElement(MemberDeleteBPELConstants.QNAME_GET_XML_DATA_REQUEST);
       __parts2.add(__part2);
       __var2.setParts(__parts2);
       iScope.declareAndSet("reference_getXMLData_InputVariable", __var2);
@@ -137,13 +137,13 @@ final class BpScp {
       CXMessageVariable __var3;
       __var3 = new CXMessageVariable();
       __var3.setName("reference_getXMLData_OutputVariable");
-      __var3.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getXMLDa_t);
+      __var3.setMessageType(MemberDeleteBPELConstants.QNAME_GE03_GET_XML_DATA_REPLY_MESSAGE);
       List __parts3;
       __parts3 = new ArrayList();
       CXPart __part3;
       __part3 = new CXPart();
       __part3.setName("reply");
-      __part3.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getXMLDataReply_v);
+      __part3.setElement(MemberDeleteBPELConstants.QNAME_GET_XML_DATA_REPLY);
       __parts3.add(__part3);
       __var3.setParts(__parts3);
       iScope.declareAndSet("reference_getXMLData_OutputVariable", __var3);
@@ -167,7 +167,7 @@ final class BpScp {
       // writeLocal_Write-local_InputVariable, so the two variables hold the same element type.
       // temp_msg starts as an empty kpeiInbound, while the body part starts with its header and
       // body children.
-      __var6.setElement(C0.Q__http_www_kpei_co_id_razor_RefData_Intraday_Delete_kpeiInbound_x);
+      __var6.setElement(MemberDeleteBPELConstants.QNAME_KPEI_INBOUND);
       iScope.declareAndSet("temp_msg", __var6);
       Object __value6;
       __value6 = null;
@@ -187,13 +187,13 @@ final class BpScp {
       __var7.setName("MessageDigest_getMiddlewareConfig_InputVariable");
       // The request and reply of this call have their own type constants, distinct from the
       // getLogicalDirectory ones, although all come from the same XMLUtility namespace.
-      __var7.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_11);
+      __var7.setMessageType(MemberDeleteBPELConstants.QNAME_GET_MIDDLEWARE_CONFIG_REQUEST_MESSAGE);
       List __parts7;
       __parts7 = new ArrayList();
       CXPart __part7;
       __part7 = new CXPart();
       __part7.setName("request");
-      __part7.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getMiddlewareConfigRequest_13);
+      __part7.setElement(MemberDeleteBPELConstants.QNAME_GET_MIDDLEWARE_CONFIG_REQUEST);
       __parts7.add(__part7);
       __var7.setParts(__parts7);
       iScope.declareAndSet("MessageDigest_getMiddlewareConfig_InputVariable", __var7);
@@ -212,13 +212,13 @@ final class BpScp {
       CXMessageVariable __var8;
       __var8 = new CXMessageVariable();
       __var8.setName("MessageDigest_getMiddlewareConfig_OutputVariable");
-      __var8.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getMiddl_15);
+      __var8.setMessageType(MemberDeleteBPELConstants.QNAME_GE03_GET_MIDDLEWARE_CONFIG_REPLY_MESSAGE);
       List __parts8;
       __parts8 = new ArrayList();
       CXPart __part8;
       __part8 = new CXPart();
       __part8.setName("reply");
-      __part8.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getMiddlewareConfigReply_17);
+      __part8.setElement(MemberDeleteBPELConstants.QNAME_GET_MIDDLEWARE_CONFIG_REPLY);
       __parts8.add(__part8);
       __var8.setParts(__parts8);
       iScope.declareAndSet("MessageDigest_getMiddlewareConfig_OutputVariable", __var8);
@@ -236,13 +236,13 @@ final class BpScp {
       CXMessageVariable __var9;
       __var9 = new CXMessageVariable();
       __var9.setName("local_getLogicalDirectory_InputVariable");
-      __var9.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_19);
+      __var9.setMessageType(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
       List __parts9;
       __parts9 = new ArrayList();
       CXPart __part9;
       __part9 = new CXPart();
       __part9.setName("request");
-      __part9.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1b);
+      __part9.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST);
       __parts9.add(__part9);
       __var9.setParts(__parts9);
       iScope.declareAndSet("local_getLogicalDirectory_InputVariable", __var9);
@@ -262,13 +262,13 @@ final class BpScp {
       CXMessageVariable __var10;
       __var10 = new CXMessageVariable();
       __var10.setName("local_getLogicalDirectory_OutputVariable");
-      __var10.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1d);
+      __var10.setMessageType(MemberDeleteBPELConstants.QNAME_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
       List __parts10;
       __parts10 = new ArrayList();
       CXPart __part10;
       __part10 = new CXPart();
       __part10.setName("reply");
-      __part10.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1f);
+      __part10.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REPLY);
       __parts10.add(__part10);
       __var10.setParts(__parts10);
       iScope.declareAndSet("local_getLogicalDirectory_OutputVariable", __var10);
@@ -289,13 +289,13 @@ final class BpScp {
       // call keeps its own request and reply.
       __var11 = new CXMessageVariable();
       __var11.setName("ext_getLogicalDirectory_InputVariable");
-      __var11.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_19);
+      __var11.setMessageType(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
       List __parts11;
       __parts11 = new ArrayList();
       CXPart __part11;
       __part11 = new CXPart();
       __part11.setName("request");
-      __part11.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1b);
+      __part11.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST);
       __parts11.add(__part11);
       __var11.setParts(__parts11);
       iScope.declareAndSet("ext_getLogicalDirectory_InputVariable", __var11);
@@ -313,13 +313,13 @@ final class BpScp {
       CXMessageVariable __var12;
       __var12 = new CXMessageVariable();
       __var12.setName("ext_getLogicalDirectory_OutputVariable");
-      __var12.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1d);
+      __var12.setMessageType(MemberDeleteBPELConstants.QNAME_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
       List __parts12;
       __parts12 = new ArrayList();
       CXPart __part12;
       __part12 = new CXPart();
       __part12.setName("reply");
-      __part12.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1f);
+      __part12.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REPLY);
       __parts12.add(__part12);
       __var12.setParts(__parts12);
       iScope.declareAndSet("ext_getLogicalDirectory_OutputVariable", __var12);
@@ -337,13 +337,13 @@ final class BpScp {
       CXMessageVariable __var13;
       __var13 = new CXMessageVariable();
       __var13.setName("drc_getLogicalDirectory_InputVariable");
-      __var13.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_19);
+      __var13.setMessageType(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
       List __parts13;
       __parts13 = new ArrayList();
       CXPart __part13;
       __part13 = new CXPart();
       __part13.setName("request");
-      __part13.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1b);
+      __part13.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST);
       __parts13.add(__part13);
       __var13.setParts(__parts13);
       iScope.declareAndSet("drc_getLogicalDirectory_InputVariable", __var13);
@@ -361,13 +361,13 @@ final class BpScp {
       CXMessageVariable __var14;
       __var14 = new CXMessageVariable();
       __var14.setName("drc_getLogicalDirectory_OutputVariable");
-      __var14.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1d);
+      __var14.setMessageType(MemberDeleteBPELConstants.QNAME_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
       List __parts14;
       __parts14 = new ArrayList();
       CXPart __part14;
       __part14 = new CXPart();
       __part14.setName("reply");
-      __part14.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1f);
+      __part14.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REPLY);
       __parts14.add(__part14);
       __var14.setParts(__parts14);
       iScope.declareAndSet("drc_getLogicalDirectory_OutputVariable", __var14);
@@ -387,7 +387,7 @@ final class BpScp {
       // constant. Each gets its own template and its own registered name.
       __var15 = new CXTypeVariable();
       __var15.setName("dir_lokal");
-      __var15.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+      __var15.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
       iScope.declareAndSet("dir_lokal", __var15);
       Object __value15;
       __value15 = null;
@@ -406,7 +406,7 @@ final class BpScp {
       CXTypeVariable __var16;
       __var16 = new CXTypeVariable();
       __var16.setName("dir_ext");
-      __var16.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+      __var16.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
       iScope.declareAndSet("dir_ext", __var16);
       Object __value16;
       __value16 = null;
@@ -422,7 +422,7 @@ final class BpScp {
       CXTypeVariable __var17;
       __var17 = new CXTypeVariable();
       __var17.setName("dir_drc");
-      __var17.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+      __var17.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
       iScope.declareAndSet("dir_drc", __var17);
       Object __value17;
       __value17 = null;
@@ -440,14 +440,14 @@ final class BpScp {
       // The message type comes from a file adapter namespace, while the body part reuses the
       // kpeiInbound element also used by temp_msg.
       __var18.setName("writeLocal_Write-local_InputVariable");
-      __var18.setMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_ARIS_KPEI_PROJECT_OR01_ARMSMember_w_1l);
+      __var18.setMessageType(MemberDeleteBPELConstants.QNAME_WRITE_LOCAL_MSG);
       List __parts18;
       __parts18 = new ArrayList();
       CXPart __part18;
       __part18 = new CXPart();
       // This part name must equal the put key "body" further down.
       __part18.setName("body");
-      __part18.setElement(C0.Q__http_www_kpei_co_id_razor_RefData_Intraday_Delete_kpeiInbound_x);
+      __part18.setElement(MemberDeleteBPELConstants.QNAME_KPEI_INBOUND);
       __parts18.add(__part18);
       __var18.setParts(__parts18);
       iScope.declareAndSet("writeLocal_Write-local_InputVariable", __var18);
@@ -471,13 +471,13 @@ final class BpScp {
       // messageDigest.
       __var22 = new CXMessageVariable();
       __var22.setName("writeExt_copyFile_InputVariable");
-      __var22.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1p);
+      __var22.setMessageType(MemberDeleteBPELConstants.QNAME_GE02_COPY_FILE_REQUEST_MESSAGE);
       List __parts22;
       __parts22 = new ArrayList();
       CXPart __part22;
       __part22 = new CXPart();
       __part22.setName("request");
-      __part22.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileRequest_1t);
+      __part22.setElement(MemberDeleteBPELConstants.QNAME_GE02_TYPES_COPY_FILE_REQUEST);
       __parts22.add(__part22);
       __var22.setParts(__parts22);
       iScope.declareAndSet("writeExt_copyFile_InputVariable", __var22);
@@ -497,13 +497,13 @@ final class BpScp {
       CXMessageVariable __var23;
       __var23 = new CXMessageVariable();
       __var23.setName("writeExt_copyFile_OutputVariable");
-      __var23.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1w);
+      __var23.setMessageType(MemberDeleteBPELConstants.QNAME_GE02_COPY_FILE_REPLY_MESSAGE);
       List __parts23;
       __parts23 = new ArrayList();
       CXPart __part23;
       __part23 = new CXPart();
       __part23.setName("reply");
-      __part23.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileReply_1y);
+      __part23.setElement(MemberDeleteBPELConstants.QNAME_GE02_TYPES_COPY_FILE_REPLY);
       __parts23.add(__part23);
       __var23.setParts(__parts23);
       iScope.declareAndSet("writeExt_copyFile_OutputVariable", __var23);
@@ -521,13 +521,13 @@ final class BpScp {
       CXMessageVariable __var24;
       __var24 = new CXMessageVariable();
       __var24.setName("writeDRC_copyFile_InputVariable");
-      __var24.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1p);
+      __var24.setMessageType(MemberDeleteBPELConstants.QNAME_GE02_COPY_FILE_REQUEST_MESSAGE);
       List __parts24;
       __parts24 = new ArrayList();
       CXPart __part24;
       __part24 = new CXPart();
       __part24.setName("request");
-      __part24.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileRequest_1t);
+      __part24.setElement(MemberDeleteBPELConstants.QNAME_GE02_TYPES_COPY_FILE_REQUEST);
       __parts24.add(__part24);
       __var24.setParts(__parts24);
       iScope.declareAndSet("writeDRC_copyFile_InputVariable", __var24);
@@ -545,13 +545,13 @@ final class BpScp {
       CXMessageVariable __var25;
       __var25 = new CXMessageVariable();
       __var25.setName("writeDRC_copyFile_OutputVariable");
-      __var25.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1w);
+      __var25.setMessageType(MemberDeleteBPELConstants.QNAME_GE02_COPY_FILE_REPLY_MESSAGE);
       List __parts25;
       __parts25 = new ArrayList();
       CXPart __part25;
       __part25 = new CXPart();
       __part25.setName("reply");
-      __part25.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileReply_1y);
+      __part25.setElement(MemberDeleteBPELConstants.QNAME_GE02_TYPES_COPY_FILE_REPLY);
       __parts25.add(__part25);
       __var25.setParts(__parts25);
       iScope.declareAndSet("writeDRC_copyFile_OutputVariable", __var25);
@@ -569,13 +569,13 @@ final class BpScp {
       CXMessageVariable __var26;
       __var26 = new CXMessageVariable();
       __var26.setName("logOutbound_sendOutboundMonitor_InputVariable");
-      __var26.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_20);
+      __var26.setMessageType(MemberDeleteBPELConstants.QNAME_REQUEST_OUTBOUND_MESSAGE);
       List __parts26;
       __parts26 = new ArrayList();
       CXPart __part26;
       __part26 = new CXPart();
       __part26.setName("request");
-      __part26.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_outboundMonitorRequest_22);
+      __part26.setElement(MemberDeleteBPELConstants.QNAME_OUTBOUND_MONITOR_REQUEST);
       __parts26.add(__part26);
       __var26.setParts(__parts26);
       iScope.declareAndSet("logOutbound_sendOutboundMonitor_InputVariable", __var26);
@@ -597,13 +597,13 @@ final class BpScp {
       __var27.setName("logOutbound_sendOutboundMonitor_OutputVariable");
       // This output uses the same message type and replyWS element as the inbound and relation
       // monitor outputs. All three start from the same empty replyWS template.
-      __var27.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_i);
+      __var27.setMessageType(MemberDeleteBPELConstants.QNAME_REPLY_MESSAGE);
       List __parts27;
       __parts27 = new ArrayList();
       CXPart __part27;
       __part27 = new CXPart();
       __part27.setName("reply");
-      __part27.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_k);
+      __part27.setElement(MemberDeleteBPELConstants.QNAME_REPLY_WS);
       __parts27.add(__part27);
       __var27.setParts(__parts27);
       iScope.declareAndSet("logOutbound_sendOutboundMonitor_OutputVariable", __var27);
@@ -621,13 +621,13 @@ final class BpScp {
       CXMessageVariable __var28;
       __var28 = new CXMessageVariable();
       __var28.setName("logRelation_sendRelationMonitor_InputVariable");
-      __var28.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_24);
+      __var28.setMessageType(MemberDeleteBPELConstants.QNAME_REQUEST_RELATION_MESSAGE);
       List __parts28;
       __parts28 = new ArrayList();
       CXPart __part28;
       __part28 = new CXPart();
       __part28.setName("request");
-      __part28.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_relationMonitorRequest_26);
+      __part28.setElement(MemberDeleteBPELConstants.QNAME_RELATION_MONITOR_REQUEST);
       __parts28.add(__part28);
       __var28.setParts(__parts28);
       iScope.declareAndSet("logRelation_sendRelationMonitor_InputVariable", __var28);
@@ -646,13 +646,13 @@ final class BpScp {
       CXMessageVariable __var29;
       __var29 = new CXMessageVariable();
       __var29.setName("logRelation_sendRelationMonitor_OutputVariable");
-      __var29.setMessageType(C0.Q__http_oracle_com_sca_soapservice_KPEI_MIDDLEWARE_Ge01_messageMonitor_messageMo_i);
+      __var29.setMessageType(MemberDeleteBPELConstants.QNAME_REPLY_MESSAGE);
       List __parts29;
       __parts29 = new ArrayList();
       CXPart __part29;
       __part29 = new CXPart();
       __part29.setName("reply");
-      __part29.setElement(C0.Q__http_www_kpei_co_id_kpei_messageMonitor_replyWS_k);
+      __part29.setElement(MemberDeleteBPELConstants.QNAME_REPLY_WS);
       __parts29.add(__part29);
       __var29.setParts(__parts29);
       iScope.declareAndSet("logRelation_sendRelationMonitor_OutputVariable", __var29);
@@ -672,13 +672,13 @@ final class BpScp {
       // This is the same message type and element as the other getLogicalDirectory inputs. Only
       // the variable name differs.
       __var30.setName("what-if_getLogicalDirectory_InputVariable");
-      __var30.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_19);
+      __var30.setMessageType(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST_MESSAGE);
       List __parts30;
       __parts30 = new ArrayList();
       CXPart __part30;
       __part30 = new CXPart();
       __part30.setName("request");
-      __part30.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryRequest_1b);
+      __part30.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REQUEST);
       __parts30.add(__part30);
       __var30.setParts(__parts30);
       iScope.declareAndSet("what-if_getLogicalDirectory_InputVariable", __var30);
@@ -696,13 +696,13 @@ final class BpScp {
       CXMessageVariable __var31;
       __var31 = new CXMessageVariable();
       __var31.setName("what-if_getLogicalDirectory_OutputVariable");
-      __var31.setMessageType(C0.Q__http_oracle_com_sca_soapservice_kpei_GE03_XMLUtility_GE03_XMLUtility_getLogic_1d);
+      __var31.setMessageType(MemberDeleteBPELConstants.QNAME_GE03_GET_LOGICAL_DIRECTORY_REPLY_MESSAGE);
       List __parts31;
       __parts31 = new ArrayList();
       CXPart __part31;
       __part31 = new CXPart();
       __part31.setName("reply");
-      __part31.setElement(C0.Q__http_www_kpei_co_id_GE03_XMLUtility_types_getLogicalDirectoryReply_1f);
+      __part31.setElement(MemberDeleteBPELConstants.QNAME_GET_LOGICAL_DIRECTORY_REPLY);
       __parts31.add(__part31);
       __var31.setParts(__parts31);
       iScope.declareAndSet("what-if_getLogicalDirectory_OutputVariable", __var31);
@@ -723,7 +723,7 @@ final class BpScp {
       // setName, in declareAndSet and as the template's root element, and all three must stay
       // identical.
       __var32.setName("dir_what-if");
-      __var32.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1h);
+      __var32.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
       iScope.declareAndSet("dir_what-if", __var32);
       Object __value32;
       __value32 = null;
@@ -741,13 +741,13 @@ final class BpScp {
       // The name mixes "What-If" with the "what-if" used by the directory variables. Names are
       // matched as exact strings, so keep each spelling as it stands.
       __var33.setName("writeWhat-If_copyFile_InputVariable");
-      __var33.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileRequestMessage_1p);
+      __var33.setMessageType(MemberDeleteBPELConstants.QNAME_GE02_COPY_FILE_REQUEST_MESSAGE);
       List __parts33;
       __parts33 = new ArrayList();
       CXPart __part33;
       __part33 = new CXPart();
       __part33.setName("request");
-      __part33.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileRequest_1t);
+      __part33.setElement(MemberDeleteBPELConstants.QNAME_GE02_TYPES_COPY_FILE_REQUEST);
       __parts33.add(__part33);
       __var33.setParts(__parts33);
       iScope.declareAndSet("writeWhat-If_copyFile_InputVariable", __var33);
@@ -765,13 +765,13 @@ final class BpScp {
       CXMessageVariable __var34;
       __var34 = new CXMessageVariable();
       __var34.setName("writeWhat-If_copyFile_OutputVariable");
-      __var34.setMessageType(C0.Q__http_www_kpei_co_id_GE02_FileUtility_copyFileReplyMessage_1w);
+      __var34.setMessageType(MemberDeleteBPELConstants.QNAME_GE02_COPY_FILE_REPLY_MESSAGE);
       List __parts34;
       __parts34 = new ArrayList();
       CXPart __part34;
       __part34 = new CXPart();
       __part34.setName("reply");
-      __part34.setElement(C0.Q__http_www_kpei_co_id_GE02_FileUtility_types_copyFileReply_1y);
+      __part34.setElement(MemberDeleteBPELConstants.QNAME_GE02_TYPES_COPY_FILE_REPLY);
       __parts34.add(__part34);
       __var34.setParts(__parts34);
       iScope.declareAndSet("writeWhat-If_copyFile_OutputVariable", __var34);

@@ -14,5 +14,5 @@ public class CXElementVariable {
     public QName getElement() { return element; }
     public void setElement(QName element) { this.element = element; }
     public Element getValue() { return value; }
-    public void setValue(Element value) { this.value = value; }
+    public void setValue(Object value) { this.value = (Element) value; }
 }

@@ -20,7 +20,7 @@ public class CXMessageVariable {
     public List getParts() { return parts; }
     public void setParts(List parts) { this.parts = parts; }
 
-    public void put(String part, Element value) { values.put(part, value); }
+    public void put(String part, Object value) { values.put(part, (Element) value); }
     public Element get(String part) { return values.get(part); }
     public Map<String, Element> getValues() { return values; }
 }

@@ -15,5 +15,5 @@ public class CXTypeVariable {
     public QName getType() { return type; }
     public void setType(QName type) { this.type = type; }
     public Element getValue() { return value; }
-    public void setValue(Element value) { this.value = value; }
+    public void setValue(Object value) { this.value = (Element) value; }
 }
