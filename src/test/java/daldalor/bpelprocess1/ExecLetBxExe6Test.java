@@ -2,6 +2,8 @@ package daldalor.bpelprocess1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.collaxa.cube.engine.core.CubeScope;
+
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -13,8 +15,9 @@ import runner.Runner;
 class ExecLetBxExe6Test {
     @Test
     void base64RoundTripIsAudited() throws Exception {
-        List<String> audit = Runner.run(ExecLetBxExe6.class.getName(), List.of(),
-                new PrintStream(OutputStream.nullOutputStream())).getAuditTrail();
+        ExecLetBxExe6 step = new ExecLetBxExe6();
+        Runner.execute(step, new CubeScope(), new PrintStream(OutputStream.nullOutputStream()));
+        List<String> audit = step.getAuditTrail();
         String xml = detail(audit, "XML String - ");
         String encoded = detail(audit, "Encoded String - ");
         assertEquals(xml, new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8));
