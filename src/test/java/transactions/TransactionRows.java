@@ -2,14 +2,11 @@
 // from the shipped transactions-schema.sql) and runs a step as the runner does.
 package transactions;
 
-import com.collaxa.cube.engine.core.CubeScope;
-import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 
-import runner.Runner;
 
 public final class TransactionRows {
     private TransactionRows() {
@@ -36,16 +33,6 @@ public final class TransactionRows {
                 }
             }
         }
-    }
-
-    /** Runs the step on a fresh scope holding the runner's assignments; returns that scope. */
-    public static CubeScope run(BPELXExecLet step, String... assignments) throws Exception {
-        CubeScope scope = new CubeScope();
-        for (String assignment : assignments) {
-            Runner.assign(scope, assignment);
-        }
-        Runner.execute(step, scope, System.out);
-        return scope;
     }
 
     /** The runner's assignment of transactionReportInput, the nine criteria in the setters' order. */

@@ -1,25 +1,15 @@
 package daldalor.decodebpelprocess;
 
+import static daldalor.Steps.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.core.CubeScope;
-import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Node;
-import runner.Runner;
 
 class CouponStepsTest {
     private static final String NS = " xmlns:ns1=\"urn:x\"";
-
-    private static CubeScope run(BPELXExecLet step, String... assignments) throws Exception {
-        CubeScope scope = new CubeScope();
-        for (String a : assignments) {
-            Runner.assign(scope, a);
-        }
-        Runner.execute(step, scope, System.out);
-        return scope;
-    }
 
     private static String text(CubeScope scope, String name, String part, String query) {
         Node n = (Node) (part == null ? scope.getVariableData(name, query) : scope.getVariableData(name, part, query));

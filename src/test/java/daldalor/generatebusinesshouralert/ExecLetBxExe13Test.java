@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import daldalor.Steps;
 import transactions.TransactionRows;
 
 class ExecLetBxExe13Test {
@@ -21,7 +22,7 @@ class ExecLetBxExe13Test {
                 new String[] {"LATE", "DE", "A1", "P1", "FUEL", "C2", "2024-03-04", "22:30:00"},
                 new String[] {"OTHER_CARD", "DE", "A1", "P1", "FUEL", "C3", "2024-03-04", "05:00:00"},
                 new String[] {"OTHER_COUNTRY", "NL", "A1", "P1", "FUEL", "C1", "2024-03-04", "05:00:00"});
-        CubeScope scope = TransactionRows.run(new ExecLetBxExe13(), "CountryCode=DE", "cardID=C1,C2",
+        CubeScope scope = Steps.run(new ExecLetBxExe13(), "CountryCode=DE", "cardID=C1,C2",
                 "leftMin=00:00:00", "leftMax=07:59:59", "rightMin=18:00:00", "rightMax=23:59:59",
                 "TransactionAlerts=<TransactionAlerts/>");
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.core.CubeScope;
 import org.junit.jupiter.api.Test;
+import daldalor.Steps;
 import transactions.TransactionRows;
 
 class ExecLetBxExe4Test {
@@ -15,7 +16,7 @@ class ExecLetBxExe4Test {
                 new String[] {"T1", "DE", "A1", "P1", "FUEL", "C1", "2024-03-04", "06:15:00"},
                 new String[] {"T2", "DE", "A1", "P1", "FUEL", "C2", "2024-03-05", "12:30:00"},
                 new String[] {"T3", "DE", "A2", "P1", "FUEL", "C1", "2024-03-05", "13:00:00"});
-        CubeScope scope = TransactionRows.run(new ExecLetBxExe4(),
+        CubeScope scope = Steps.run(new ExecLetBxExe4(),
                 TransactionRows.reportInput("DE", "A1", "P1", "FUEL", "", "", "2024-03-01", "2024-03-31"));
 
         String xml = (String) scope.getVariableData("transactionString");

@@ -6,6 +6,7 @@ import com.collaxa.cube.engine.core.CubeScope;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import daldalor.Steps;
 import transactions.TransactionRows;
 
 class ExecLetBxExe7Test {
@@ -15,7 +16,7 @@ class ExecLetBxExe7Test {
                 new String[] {"T1", "DE", "A1", "P1", "FUEL", "C1", "2024-03-04", "06:15:00"},
                 new String[] {"T2", "DE", "A1", "P2", "SHOP", "C2", "2024-03-05", "12:30:00"},
                 new String[] {"T3", "DE", "A1", "P1", "FUEL", "C1", "2024-04-01", "08:00:00"});
-        CubeScope scope = TransactionRows.run(new ExecLetBxExe7(),
+        CubeScope scope = Steps.run(new ExecLetBxExe7(),
                 TransactionRows.reportInput("DE", "", "", "", "", "", "2024-03-01", "2024-03-31"),
                 "transactionReport=<Report><Header>March</Header></Report>");
 
