@@ -598,7 +598,7 @@ class BIN2 {
         bpelemp18.setExitTokensVA(new String[] { "BpCAl3" });
         
         // Compensation handler of BpScp6, the one named by setCompensateToken above. Its single
-        // node BpCom4 compensates container BpCAl2.
+        // node BpCom4 names BpCoH4 as the container to compensate.
         BPELCompensationHandlerBlock compHndlr19 = new BPELCompensationHandlerBlock();
         compHndlr19.setId("BpCoH4");
         compHndlr19.setParentBlockId("BpScp6");
@@ -615,7 +615,7 @@ class BIN2 {
         bpelmap.add(bpelcomp20);
         bpelcomp20.setLineNumber(671);
         bpelcomp20.setExitTokensVA(new String[] { "BpCoH4" });
-        bpelcomp20.setCompensateContainerBlockId("BpCAl2");
+        bpelcomp20.setCompensateContainerBlockId("BpCoH4");
         
         // Compensation handler for scope BpScp5. Its single node BpCom6 names BpCoH6 as the
         // container to compensate.

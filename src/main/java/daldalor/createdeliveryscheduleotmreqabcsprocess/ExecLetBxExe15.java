@@ -26,6 +26,7 @@ public class ExecLetBxExe15 extends BPELXExecLet {
 
     } catch (Exception e) {
       System.out.println("String Conversion Failed:" + e.getMessage());
+      throw new BPELFault("String Conversion Failed:" + e.getMessage());
     }
   }
 }

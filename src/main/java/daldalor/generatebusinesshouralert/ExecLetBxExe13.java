@@ -239,6 +239,7 @@ public class ExecLetBxExe13 extends com.collaxa.cube.engine.ext.bpel.v1.nodes.BP
         }
         catch(Exception e) {
             e.printStackTrace();
+            throw new BPELFault("Transaction alerts not created: " + e);
         }
     }
 }

@@ -47,11 +47,13 @@ public class ExecLetBxExe14 extends BPELXExecLet {
 		 {  
 			// On this path no audit entry is added and base64TxnData keeps its prior value.
 			e.printStackTrace();
+			throw new BPELFault("Exception: " + e);
 		 }
 		 catch (Exception e)
 		 {  
-			// Other failures are only audited; no BPELFault reaches the process.
+			// Other failures are audited, then raised as a BPELFault.
 			addAuditTrailEntry("Exception: " + e);
+			throw new BPELFault("Exception: " + e);
 		 }
 
 	}

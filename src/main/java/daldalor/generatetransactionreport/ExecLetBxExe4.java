@@ -19,8 +19,8 @@ import oracle.xml.parser.v2.XMLNode;
 public class ExecLetBxExe4 extends BPELXExecLet {
 
   /**
-   * Never raises BPELFault itself. Any exception inside the try block goes to the catch block,
-   * which only adds an audit entry, so "transactionString" is not written in that run.
+   * Any exception inside the try block goes to the catch block, which adds an audit entry and
+   * raises a BPELFault, so "transactionString" is not written in that run.
    */
   public void execute() throws BPELFault{
 
@@ -53,55 +53,55 @@ public class ExecLetBxExe4 extends BPELXExecLet {
       for(int i=0; i < transactionOutputList.size(); i++){
          transactionXMLString = transactionXMLString + "<Transaction>";
          transactionOutput = (TransactionReportOutput)transactionOutputList.get(i);
-         // Values are appended through string concatenation, so a null getter result appears as
-         // the text "null". Element names and their order form the document the process reads
+         // Values are escaped and appended through string concatenation, so a null getter result
+         // appears as the text "null". Element names and their order form the document the process reads
          // later: keep them. Each element is written from the getter of its own name, except
          // UREF_TRANSACTION_ID, which the bean calls getTRANSACTION_ID.
-         transactionXMLString = transactionXMLString + "<UREF_TRANSACTION_ID>" + transactionOutput.getTRANSACTION_ID() + "</UREF_TRANSACTION_ID>";
-         transactionXMLString = transactionXMLString + "<PARTNER_ID>" + transactionOutput.getPARTNER_ID() + "</PARTNER_ID>";
-         transactionXMLString = transactionXMLString + "<PALS_COUNTRY_CODE>" + transactionOutput.getPALS_COUNTRY_CODE() + "</PALS_COUNTRY_CODE>";
-         transactionXMLString = transactionXMLString + "<TRANSACTION_TYPE>" + transactionOutput.getTRANSACTION_TYPE() + "</TRANSACTION_TYPE>";
-         transactionXMLString = transactionXMLString + "<PURCHASE_CURRENCY>" + transactionOutput.getPURCHASE_CURRENCY() + "</PURCHASE_CURRENCY>";
-         transactionXMLString = transactionXMLString + "<KSID>" + transactionOutput.getKSID() + "</KSID>";
-         transactionXMLString = transactionXMLString + "<PURCHASE_COUNTRY_CODE>" + transactionOutput.getPURCHASE_COUNTRY_CODE() + "</PURCHASE_COUNTRY_CODE>";
-         transactionXMLString = transactionXMLString + "<CARD_1_ID>" + transactionOutput.getCARD_1_ID() + "</CARD_1_ID>";
-         transactionXMLString = transactionXMLString + "<ODOMETER_PORTAL>" + transactionOutput.getODOMETER_PORTAL() + "</ODOMETER_PORTAL>";
-         transactionXMLString = transactionXMLString + "<ODOMETER>" + transactionOutput.getODOMETER() + "</ODOMETER>";
-         transactionXMLString = transactionXMLString + "<TRANSACTION_DT>" + transactionOutput.getTRANSACTION_DT() + "</TRANSACTION_DT>";
-         transactionXMLString = transactionXMLString + "<TRANSACTION_TIME>" + transactionOutput.getTRANSACTION_TIME() + "</TRANSACTION_TIME>";
-         transactionXMLString = transactionXMLString + "<STATION_NAME>" + transactionOutput.getSTATION_NAME() + "</STATION_NAME>";
-         transactionXMLString = transactionXMLString + "<INVOICE_NUMBER_NON_COLLECTIVE>" + transactionOutput.getINVOICE_NUMBER_NON_COLLECTIVE() + "</INVOICE_NUMBER_NON_COLLECTIVE>";
-         transactionXMLString = transactionXMLString + "<MODIFIED_BY>" + transactionOutput.getMODIFIED_BY() + "</MODIFIED_BY>";
-         transactionXMLString = transactionXMLString + "<PORTAL_MODIFIED_DATE>" + transactionOutput.getPORTAL_MODIFIED_DATE() + "</PORTAL_MODIFIED_DATE>";
-         transactionXMLString = transactionXMLString + "<INVOICE_NUMBER_COLLECTIVE>" + transactionOutput.getINVOICE_NUMBER_COLLECTIVE() + "</INVOICE_NUMBER_COLLECTIVE>";
-         transactionXMLString = transactionXMLString + "<ACCOUNT_ID>" + transactionOutput.getACCOUNT_ID() + "</ACCOUNT_ID>";
-         transactionXMLString = transactionXMLString + "<CARDGROUP_MAIN_TYPE>" + transactionOutput.getCARDGROUP_MAIN_TYPE() + "</CARDGROUP_MAIN_TYPE>";
-         transactionXMLString = transactionXMLString + "<CARDGROUP_SUB_TYPE>" + transactionOutput.getCARDGROUP_SUB_TYPE() + "</CARDGROUP_SUB_TYPE>";
-         transactionXMLString = transactionXMLString + "<CARDGROUP_SEQ>" + transactionOutput.getCARDGROUP_SEQ() + "</CARDGROUP_SEQ>";
-         transactionXMLString = transactionXMLString + "<PREVIOUS_ODOMETER>" + transactionOutput.getPREVIOUS_ODOMETER() + "</PREVIOUS_ODOMETER>";
-         transactionXMLString = transactionXMLString + "<PRODUCT_NAME>" + transactionOutput.getPRODUCT_NAME() + "</PRODUCT_NAME>";
-         transactionXMLString = transactionXMLString + "<QUANTITY>" + transactionOutput.getQUANTITY() + "</QUANTITY>";
-         transactionXMLString = transactionXMLString + "<CURRENCY_UNIT_PRICE>" + transactionOutput.getCURRENCY_UNIT_PRICE() + "</CURRENCY_UNIT_PRICE>";
-         transactionXMLString = transactionXMLString + "<INVOICED_VAT>" + transactionOutput.getINVOICED_VAT() + "</INVOICED_VAT>";
-         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT>" + transactionOutput.getINVOICED_NET_AMOUNT() + "</INVOICED_NET_AMOUNT>";
-         transactionXMLString = transactionXMLString + "<INVOICE_DISCOUNT_AMOUNT>" + transactionOutput.getINVOICE_DISCOUNT_AMOUNT() + "</INVOICE_DISCOUNT_AMOUNT>";
-         transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE>" + transactionOutput.getINVOICED_UNIT_PRICE() + "</INVOICED_UNIT_PRICE>";
-         transactionXMLString = transactionXMLString + "<INVOICED_GROSS_AMOUNT>" + transactionOutput.getINVOICED_GROSS_AMOUNT() + "</INVOICED_GROSS_AMOUNT>";
-         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT_REBATED>" + transactionOutput.getINVOICED_NET_AMOUNT_REBATED() + "</INVOICED_NET_AMOUNT_REBATED>";
-         transactionXMLString = transactionXMLString + "<INVOIVED_VAT_REBATED>" + transactionOutput.getINVOIVED_VAT_REBATED() + "</INVOIVED_VAT_REBATED>";
-         transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE_REBATED>" + transactionOutput.getINVOICED_UNIT_PRICE_REBATED() + "</INVOICED_UNIT_PRICE_REBATED>";
-         transactionXMLString = transactionXMLString + "<CURRENCY_GROSS_AMOUNT_REBATED>" + transactionOutput.getCURRENCY_GROSS_AMOUNT_REBATED() + "</CURRENCY_GROSS_AMOUNT_REBATED>";
-         transactionXMLString = transactionXMLString + "<CURRENCY_UNIT_PRICE_REBATED>" + transactionOutput.getCURRENCY_UNIT_PRICE_REBATED() + "</CURRENCY_UNIT_PRICE_REBATED>";
-         transactionXMLString = transactionXMLString + "<CURRENCY_GROSS_AMOUNT>" + transactionOutput.getCURRENCY_GROSS_AMOUNT() + "</CURRENCY_GROSS_AMOUNT>";
-         transactionXMLString = transactionXMLString + "<UNIT_OF_MEASURE>" + transactionOutput.getUNIT_OF_MEASURE() + "</UNIT_OF_MEASURE>";
-         transactionXMLString = transactionXMLString + "<CURRENCY_VAT>" + transactionOutput.getCURRENCY_VAT() + "</CURRENCY_VAT>";
-         transactionXMLString = transactionXMLString + "<CURRENCY_DISCOUNT_AMOUNT>" + transactionOutput.getCURRENCY_DISCOUNT_AMOUNT() + "</CURRENCY_DISCOUNT_AMOUNT>";
-         transactionXMLString = transactionXMLString + "<CURRENCY_NET_AMOUNT>" + transactionOutput.getCURRENCY_NET_AMOUNT() + "</CURRENCY_NET_AMOUNT>";
-         transactionXMLString = transactionXMLString + "<INVOICED_GROSS_AMOUNT_REBATED>" + transactionOutput.getINVOICED_GROSS_AMOUNT_REBATED() + "</INVOICED_GROSS_AMOUNT_REBATED>";
-         transactionXMLString = transactionXMLString + "<DRIVER_NUMBER>" + transactionOutput.getDRIVER_NUMBER() + "</DRIVER_NUMBER>";
-         transactionXMLString = transactionXMLString + "<DRIVER_NAME>" + transactionOutput.getDRIVER_NAME() + "</DRIVER_NAME>";
-         transactionXMLString = transactionXMLString + "<VEHICLE_NUMBER>" + transactionOutput.getVEHICLE_NUMBER() + "</VEHICLE_NUMBER>";
-         transactionXMLString = transactionXMLString + "<INTERNAL_NAME>" + transactionOutput.getINTERNAL_NAME() + "</INTERNAL_NAME>";
+         transactionXMLString = transactionXMLString + "<UREF_TRANSACTION_ID>" + escape(transactionOutput.getTRANSACTION_ID()) + "</UREF_TRANSACTION_ID>";
+         transactionXMLString = transactionXMLString + "<PARTNER_ID>" + escape(transactionOutput.getPARTNER_ID()) + "</PARTNER_ID>";
+         transactionXMLString = transactionXMLString + "<PALS_COUNTRY_CODE>" + escape(transactionOutput.getPALS_COUNTRY_CODE()) + "</PALS_COUNTRY_CODE>";
+         transactionXMLString = transactionXMLString + "<TRANSACTION_TYPE>" + escape(transactionOutput.getTRANSACTION_TYPE()) + "</TRANSACTION_TYPE>";
+         transactionXMLString = transactionXMLString + "<PURCHASE_CURRENCY>" + escape(transactionOutput.getPURCHASE_CURRENCY()) + "</PURCHASE_CURRENCY>";
+         transactionXMLString = transactionXMLString + "<KSID>" + escape(transactionOutput.getKSID()) + "</KSID>";
+         transactionXMLString = transactionXMLString + "<PURCHASE_COUNTRY_CODE>" + escape(transactionOutput.getPURCHASE_COUNTRY_CODE()) + "</PURCHASE_COUNTRY_CODE>";
+         transactionXMLString = transactionXMLString + "<CARD_1_ID>" + escape(transactionOutput.getCARD_1_ID()) + "</CARD_1_ID>";
+         transactionXMLString = transactionXMLString + "<ODOMETER_PORTAL>" + escape(transactionOutput.getODOMETER_PORTAL()) + "</ODOMETER_PORTAL>";
+         transactionXMLString = transactionXMLString + "<ODOMETER>" + escape(transactionOutput.getODOMETER()) + "</ODOMETER>";
+         transactionXMLString = transactionXMLString + "<TRANSACTION_DT>" + escape(transactionOutput.getTRANSACTION_DT()) + "</TRANSACTION_DT>";
+         transactionXMLString = transactionXMLString + "<TRANSACTION_TIME>" + escape(transactionOutput.getTRANSACTION_TIME()) + "</TRANSACTION_TIME>";
+         transactionXMLString = transactionXMLString + "<STATION_NAME>" + escape(transactionOutput.getSTATION_NAME()) + "</STATION_NAME>";
+         transactionXMLString = transactionXMLString + "<INVOICE_NUMBER_NON_COLLECTIVE>" + escape(transactionOutput.getINVOICE_NUMBER_NON_COLLECTIVE()) + "</INVOICE_NUMBER_NON_COLLECTIVE>";
+         transactionXMLString = transactionXMLString + "<MODIFIED_BY>" + escape(transactionOutput.getMODIFIED_BY()) + "</MODIFIED_BY>";
+         transactionXMLString = transactionXMLString + "<PORTAL_MODIFIED_DATE>" + escape(transactionOutput.getPORTAL_MODIFIED_DATE()) + "</PORTAL_MODIFIED_DATE>";
+         transactionXMLString = transactionXMLString + "<INVOICE_NUMBER_COLLECTIVE>" + escape(transactionOutput.getINVOICE_NUMBER_COLLECTIVE()) + "</INVOICE_NUMBER_COLLECTIVE>";
+         transactionXMLString = transactionXMLString + "<ACCOUNT_ID>" + escape(transactionOutput.getACCOUNT_ID()) + "</ACCOUNT_ID>";
+         transactionXMLString = transactionXMLString + "<CARDGROUP_MAIN_TYPE>" + escape(transactionOutput.getCARDGROUP_MAIN_TYPE()) + "</CARDGROUP_MAIN_TYPE>";
+         transactionXMLString = transactionXMLString + "<CARDGROUP_SUB_TYPE>" + escape(transactionOutput.getCARDGROUP_SUB_TYPE()) + "</CARDGROUP_SUB_TYPE>";
+         transactionXMLString = transactionXMLString + "<CARDGROUP_SEQ>" + escape(transactionOutput.getCARDGROUP_SEQ()) + "</CARDGROUP_SEQ>";
+         transactionXMLString = transactionXMLString + "<PREVIOUS_ODOMETER>" + escape(transactionOutput.getPREVIOUS_ODOMETER()) + "</PREVIOUS_ODOMETER>";
+         transactionXMLString = transactionXMLString + "<PRODUCT_NAME>" + escape(transactionOutput.getPRODUCT_NAME()) + "</PRODUCT_NAME>";
+         transactionXMLString = transactionXMLString + "<QUANTITY>" + escape(transactionOutput.getQUANTITY()) + "</QUANTITY>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_UNIT_PRICE>" + escape(transactionOutput.getCURRENCY_UNIT_PRICE()) + "</CURRENCY_UNIT_PRICE>";
+         transactionXMLString = transactionXMLString + "<INVOICED_VAT>" + escape(transactionOutput.getINVOICED_VAT()) + "</INVOICED_VAT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT>" + escape(transactionOutput.getINVOICED_NET_AMOUNT()) + "</INVOICED_NET_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICE_DISCOUNT_AMOUNT>" + escape(transactionOutput.getINVOICE_DISCOUNT_AMOUNT()) + "</INVOICE_DISCOUNT_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE>" + escape(transactionOutput.getINVOICED_UNIT_PRICE()) + "</INVOICED_UNIT_PRICE>";
+         transactionXMLString = transactionXMLString + "<INVOICED_GROSS_AMOUNT>" + escape(transactionOutput.getINVOICED_GROSS_AMOUNT()) + "</INVOICED_GROSS_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_NET_AMOUNT_REBATED>" + escape(transactionOutput.getINVOICED_NET_AMOUNT_REBATED()) + "</INVOICED_NET_AMOUNT_REBATED>";
+         transactionXMLString = transactionXMLString + "<INVOIVED_VAT_REBATED>" + escape(transactionOutput.getINVOIVED_VAT_REBATED()) + "</INVOIVED_VAT_REBATED>";
+         transactionXMLString = transactionXMLString + "<INVOICED_UNIT_PRICE_REBATED>" + escape(transactionOutput.getINVOICED_UNIT_PRICE_REBATED()) + "</INVOICED_UNIT_PRICE_REBATED>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_GROSS_AMOUNT_REBATED>" + escape(transactionOutput.getCURRENCY_GROSS_AMOUNT_REBATED()) + "</CURRENCY_GROSS_AMOUNT_REBATED>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_UNIT_PRICE_REBATED>" + escape(transactionOutput.getCURRENCY_UNIT_PRICE_REBATED()) + "</CURRENCY_UNIT_PRICE_REBATED>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_GROSS_AMOUNT>" + escape(transactionOutput.getCURRENCY_GROSS_AMOUNT()) + "</CURRENCY_GROSS_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<UNIT_OF_MEASURE>" + escape(transactionOutput.getUNIT_OF_MEASURE()) + "</UNIT_OF_MEASURE>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_VAT>" + escape(transactionOutput.getCURRENCY_VAT()) + "</CURRENCY_VAT>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_DISCOUNT_AMOUNT>" + escape(transactionOutput.getCURRENCY_DISCOUNT_AMOUNT()) + "</CURRENCY_DISCOUNT_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<CURRENCY_NET_AMOUNT>" + escape(transactionOutput.getCURRENCY_NET_AMOUNT()) + "</CURRENCY_NET_AMOUNT>";
+         transactionXMLString = transactionXMLString + "<INVOICED_GROSS_AMOUNT_REBATED>" + escape(transactionOutput.getINVOICED_GROSS_AMOUNT_REBATED()) + "</INVOICED_GROSS_AMOUNT_REBATED>";
+         transactionXMLString = transactionXMLString + "<DRIVER_NUMBER>" + escape(transactionOutput.getDRIVER_NUMBER()) + "</DRIVER_NUMBER>";
+         transactionXMLString = transactionXMLString + "<DRIVER_NAME>" + escape(transactionOutput.getDRIVER_NAME()) + "</DRIVER_NAME>";
+         transactionXMLString = transactionXMLString + "<VEHICLE_NUMBER>" + escape(transactionOutput.getVEHICLE_NUMBER()) + "</VEHICLE_NUMBER>";
+         transactionXMLString = transactionXMLString + "<INTERNAL_NAME>" + escape(transactionOutput.getINTERNAL_NAME()) + "</INTERNAL_NAME>";
          transactionXMLString = transactionXMLString + "</Transaction>";
       }
       transactionXMLString = transactionXMLString + "</TransactionData>";
@@ -113,11 +113,14 @@ public class ExecLetBxExe4 extends BPELXExecLet {
       setVariableData("transactionString", transactionXMLString);
     }
     catch (Exception e) {
-      // The exception is not rethrown or recorded, so the process continues after this step with
-      // only this audit text as a trace.
       addAuditTrailEntry("XML Faulted");
-     
+      throw new BPELFault("XML Faulted: " + e);
     }
    
+  }
+
+  /** The value as XML text: "&", "<" and ">" escaped. */
+  private static String escape(Object value) {
+    return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 }

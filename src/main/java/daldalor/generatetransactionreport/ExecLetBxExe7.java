@@ -203,9 +203,10 @@ public class ExecLetBxExe7 extends BPELXExecLet {
 			addAuditTrailEntry("XML Created");
 		 }//end of try
 		catch (Exception e){
-			 // No BPELFault is thrown, so the process continues, and the variable is not written
-			 // back when any step above fails.
+			 // The variable is not written back when any step above fails; the fault stops the
+			 // process.
 			 addAuditTrailEntry("Exception: " + e);
+			 throw new BPELFault("Exception: " + e);
 		}
 	}
 }

@@ -448,11 +448,11 @@ class BIN0
                                 final CXFrom from = new CXFrom();
                                 from.setLineNumber( 161 );
                                 // The saving location is built as a fixed encoded prefix, then
-                                // P_SIDE_NAME, then characters 1 to 4 and then 5 to 6 of
-                                // P_DOCUMENT_DATE, with a literal "\\" between the parts. The Java
-                                // escaping doubles the backslashes, so the XPath sees one escaped
-                                // pair per separator.
-                                from.setExpression( "concat(&quot;&#1608;&#1575;&#1585;&#1583; &#1575;&#1604;&#1571;&#1605;&#1575;&#1606;&#1575;&#1578;\\\\&quot;,bpws:getVariableData(&apos;Invoke_CSI_DB_CSI_DB_OutputVariable&apos;,&apos;OutputParameters&apos;,&apos;/ns3:OutputParameters/ns3:P_SIDE_NAME&apos;),&quot;\\\\&quot;,substring(bpws:getVariableData(&apos;Invoke_CSI_DB_CSI_DB_OutputVariable&apos;,&apos;OutputParameters&apos;,&apos;/ns3:OutputParameters/ns3:P_DOCUMENT_DATE&apos;),1,4),&quot;\\\\&quot;,substring(bpws:getVariableData(&apos;Invoke_CSI_DB_CSI_DB_OutputVariable&apos;,&apos;OutputParameters&apos;,&apos;/ns3:OutputParameters/ns3:P_DOCUMENT_DATE&apos;),5,2))" );
+                                // P_SIDE_NAME, then the year (characters 7 to 10) and the month
+                                // (4 to 5) of P_DOCUMENT_DATE, read as in FieldValues, with a
+                                // literal "\\" between the parts. The Java escaping doubles the
+                                // backslashes, so the XPath sees one escaped pair per separator.
+                                from.setExpression( "concat(&quot;&#1608;&#1575;&#1585;&#1583; &#1575;&#1604;&#1571;&#1605;&#1575;&#1606;&#1575;&#1578;\\\\&quot;,bpws:getVariableData(&apos;Invoke_CSI_DB_CSI_DB_OutputVariable&apos;,&apos;OutputParameters&apos;,&apos;/ns3:OutputParameters/ns3:P_SIDE_NAME&apos;),&quot;\\\\&quot;,substring(bpws:getVariableData(&apos;Invoke_CSI_DB_CSI_DB_OutputVariable&apos;,&apos;OutputParameters&apos;,&apos;/ns3:OutputParameters/ns3:P_DOCUMENT_DATE&apos;),7,4),&quot;\\\\&quot;,substring(bpws:getVariableData(&apos;Invoke_CSI_DB_CSI_DB_OutputVariable&apos;,&apos;OutputParameters&apos;,&apos;/ns3:OutputParameters/ns3:P_DOCUMENT_DATE&apos;),4,2))" );
                                 op.setFrom( from );
                             }
                             op.setIgnoreMissingFromData( false );

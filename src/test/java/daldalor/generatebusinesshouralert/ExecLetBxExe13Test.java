@@ -1,8 +1,10 @@
 package daldalor.generatebusinesshouralert;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.collaxa.cube.engine.core.CubeScope;
+import com.oracle.bpel.client.BPELFault;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -37,5 +39,11 @@ class ExecLetBxExe13Test {
         assertEquals(47, early.getChildNodes().getLength());
         assertEquals("C1", early.getElementsByTagName("CARD_1_ID").item(0).getTextContent());
         assertEquals("06:15:00", early.getElementsByTagName("TRANSACTION_TIME").item(0).getTextContent());
+    }
+
+    @Test
+    void aMissingAlertVariableRaisesAFault() {
+        assertThrows(BPELFault.class, () -> Steps.run(new ExecLetBxExe13(), "CountryCode=DE", "cardID=C1",
+                "leftMin=00:00:00", "leftMax=07:59:59", "rightMin=18:00:00", "rightMax=23:59:59"));
     }
 }

@@ -1,8 +1,11 @@
 package daldalor.generatetransactionreport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.collaxa.cube.engine.core.CubeScope;
+import com.oracle.bpel.client.BPELFault;
+import daldalor.Steps;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -24,5 +27,10 @@ class ExecLetBxExe14Test {
                 StandardCharsets.UTF_8);
         assertEquals(report, CubeScope.serialize(CubeScope.parse(decoded)));
         assertEquals("Base64 Transaction data generated", step.getAuditTrail().get(0));
+    }
+
+    @Test
+    void aMissingReportRaisesAFault() {
+        assertThrows(BPELFault.class, () -> Steps.run(new ExecLetBxExe14()));
     }
 }

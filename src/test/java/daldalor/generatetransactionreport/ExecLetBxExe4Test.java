@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.core.CubeScope;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 import daldalor.Steps;
 import transactions.TransactionRows;
 
@@ -30,5 +31,16 @@ class ExecLetBxExe4Test {
         // The net element holds the net amount, not the gross one.
         assertTrue(xml.contains("<INVOICED_NET_AMOUNT_REBATED>10.00</INVOICED_NET_AMOUNT_REBATED>"), xml);
         assertTrue(xml.contains("<INVOICED_GROSS_AMOUNT_REBATED>11.90</INVOICED_GROSS_AMOUNT_REBATED>"), xml);
+    }
+
+    @Test
+    void markupInAValueIsEscaped() throws Exception {
+        TransactionRows.fill(new String[] {"AT&T <1>", "DE", "A1", "P1", "FUEL", "C1", "2024-03-04", "06:15:00"});
+        CubeScope scope = Steps.run(new ExecLetBxExe4(),
+                TransactionRows.reportInput("DE", "A1", "P1", "FUEL", "", "", "2024-03-01", "2024-03-31"));
+
+        Element data = CubeScope.parse((String) scope.getVariableData("transactionString"));
+        assertEquals("AT&T <1>", data.getElementsByTagName("UREF_TRANSACTION_ID").item(0).getTextContent());
+        assertEquals("D-AT&T <1>", data.getElementsByTagName("DRIVER_NUMBER").item(0).getTextContent());
     }
 }
