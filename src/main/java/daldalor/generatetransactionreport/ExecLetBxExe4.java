@@ -54,8 +54,8 @@ public class ExecLetBxExe4 extends BPELXExecLet {
          transactionXMLString = transactionXMLString + "<Transaction>";
          transactionOutput = (TransactionReportOutput)transactionOutputList.get(i);
          // Values are escaped and appended through string concatenation, so a null getter result
-         // appears as the text "null". Element names and their order form the document the process reads
-         // later: keep them. Each element is written from the getter of its own name, except
+         // appears as the text "null". Element names and their order form the document the process
+         // reads later: keep them. Each element is written from the getter of its own name, except
          // UREF_TRANSACTION_ID, which the bean calls getTRANSACTION_ID.
          transactionXMLString = transactionXMLString + "<UREF_TRANSACTION_ID>" + escape(transactionOutput.getTRANSACTION_ID()) + "</UREF_TRANSACTION_ID>";
          transactionXMLString = transactionXMLString + "<PARTNER_ID>" + escape(transactionOutput.getPARTNER_ID()) + "</PARTNER_ID>";
