@@ -5,11 +5,8 @@ import com.oracle.bpel.client.BPELFault;
 
 public class ExecLetBxExe0 extends BPELXExecLet  {
 	public void execute() throws BPELFault{
-		Object e = null;
 		// Throws ClassCastException unless the "Title" variable holds a String or null.
-		String cti_tmp_0 = (String) getVariableData("Title");
-		setCompositeInstanceTitle(cti_tmp_0);
-		return;
+		setCompositeInstanceTitle((String) getVariableData("Title"));
 	}
 
 	}

@@ -42,17 +42,16 @@ public final class BPEL_BIN extends BPEL1Process
 
    public void initRootScope( IScope activityScope , ICubeContext context ) throws CubeException
    {
-      BPEL_BIN bin = this ;
       // Partner links, variables and correlation sets are declared before any property alias is
       // added.
-      ProcessScopeInitializer.initPartnerLinks_2( activityScope , context );
-      ProcessScopeInitializer.initVariables_5( activityScope , context , bin );
-      ProcessScopeInitializer.initCorrelationSets_8( activityScope , context );
+      ProcessScopeInitializer.initPartnerLinks( activityScope , context );
+      ProcessScopeInitializer.initVariables( activityScope , context , this );
+      ProcessScopeInitializer.initCorrelationSets( activityScope , context );
       // The alias set is declared in the scope first and filled afterwards. Both refer to the same
       // instance, so the later additions are visible under "__correlationAliases".
       HashSet aliases = new HashSet();
       activityScope.declareAndSet( "__correlationAliases" , aliases );
-      ProcessScopeInitializer.initPropertyAliases_11( activityScope , context , aliases );
+      ProcessScopeInitializer.initPropertyAliases( activityScope , context , aliases );
    }
    
    protected void buildMaps( ICubeContext context )  throws CubeException

@@ -68,7 +68,6 @@ public class ExecLetBxExe13 extends BPELXExecLet
     Timestamp timestamp = new Timestamp((new Date()).getTime());
     addAuditTrailEntry("Splunk invocation Timestamp" + " : " + timestamp);
 
-    new SplunkHecAdaptor();
     // Arguments are positional: transactionId carries the FlowId text, and three literal zeros
     // come before the email count on every call.
     String response = SplunkHecAdaptor.logPersonalDataCount(technology, integrationName, ecid, transactionId, 0, 0,

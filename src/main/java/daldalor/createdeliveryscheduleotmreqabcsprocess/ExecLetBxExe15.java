@@ -13,16 +13,16 @@ public class ExecLetBxExe15 extends BPELXExecLet {
       // leaving "&" untouched. For example, <curebm:Id>5</curebm:Id> becomes
       // &lt;Id&gt;5&lt;/Id&gt;.
       String errorText = (String)getVariableData("ErrorText_InputVariable");
-      String name = "curebm:";
+      String prefix = "curebm:";
       String value = "";
 
       String replace1 = errorText.replace("<", "&lt;");
       String replace2 = replace1.replace(">", "&gt;");
-      String replace3 = replace2.replace(name, value);
-      String name1 = "xmlns:curebm=\"ikea.com/cem/OrderAndDelivery/DeliverySchedule/V0/\"";
-      String replace4 = replace3.replace(name1, value);
+      String replace3 = replace2.replace(prefix, value);
+      String namespaceDeclaration = "xmlns:curebm=\"ikea.com/cem/OrderAndDelivery/DeliverySchedule/V0/\"";
+      String replace4 = replace3.replace(namespaceDeclaration, value);
 
-      setVariableData("ErrorText_OutputVariable", new String(replace4));
+      setVariableData("ErrorText_OutputVariable", replace4);
 
     } catch (Exception e) {
       System.out.println("String Conversion Failed:" + e.getMessage());

@@ -23,7 +23,7 @@ final class ProcessScopeInitializer
    * Declares every process variable with its type and a starting DOM value. Message variables get
    * one part per declared part, and element and simple-typed variables get a single value.
    */
-  static void initVariables_5(IScope cubescope, ICubeContext context, BaseCubeProcess process) throws CubeException
+  static void initVariables(IScope cubescope, ICubeContext context, BaseCubeProcess process) throws CubeException
   {
     CXMessageVariable cxv = null;
     CXTypeVariable certVar = null;
@@ -219,7 +219,7 @@ final class ProcessScopeInitializer
    * calls set only partnerRole. IIPAsyncErrorHandlingProcess sets both roles, because calls on it
    * run in both directions.
    */
-  static void initPartnerLinks_2(IScope cubescope, ICubeContext context) throws CubeException
+  static void initPartnerLinks(IScope cubescope, ICubeContext context) throws CubeException
   {
     CXPartnerLink cxpl = null;
     cxpl = new CXPartnerLink();
@@ -254,7 +254,7 @@ final class ProcessScopeInitializer
   /**
    * This process declares no correlation sets, so there is nothing to register.
    */
-  static void initCorrelationSets_8(IScope cubescope, ICubeContext context) throws CubeException
+  static void initCorrelationSets(IScope cubescope, ICubeContext context) throws CubeException
   {
   }
 
@@ -262,7 +262,7 @@ final class ProcessScopeInitializer
    * With no correlation sets there are no property aliases to attach, and cubecorrelationset is
    * left untouched.
    */
-  static void initPropertyAliases_11(IScope cubescope, ICubeContext context, Set cubecorrelationset) throws CubeException
+  static void initPropertyAliases(IScope cubescope, ICubeContext context, Set cubecorrelationset) throws CubeException
   {
   }
 }

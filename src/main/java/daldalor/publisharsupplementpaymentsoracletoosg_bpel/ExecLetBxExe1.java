@@ -13,14 +13,13 @@ public class ExecLetBxExe1
     public void execute() throws BPELFault {
         Runtime rt = Runtime.getRuntime();
         String variableValue = "";
-        String s = null;
         try {
             variableValue = (String) getVariableData("ScriptDirLoc");
             if (variableValue != null && !variableValue.isEmpty()) {
 
-                addAuditTrailEntry("Calling SupplementPayment zip Script file located at " + variableValue.toString());
+                addAuditTrailEntry("Calling SupplementPayment zip Script file located at " + variableValue);
                 // Launch the zip script without waiting for it to finish
-                Process p = rt.exec(variableValue.toString());
+                rt.exec(variableValue);
             } else {
 
                 addAuditTrailEntry("empty directory loation specified for SupplementPayment zip Script");
