@@ -26,8 +26,8 @@ final class ProcessScopeInitializer
   static void initVariables(IScope cubescope, ICubeContext context, BaseCubeProcess process) throws CubeException
   {
     CXMessageVariable cxv = null;
-    CXTypeVariable certVar = null;
-    CXElementVariable celeVar = null;
+    CXTypeVariable typeVar = null;
+    CXElementVariable elementVar = null;
     cxv = new CXMessageVariable();
     // Each variable is registered before its name, type and value are set, so the scope receives
     // an object that is still being filled in. The key passed here and the name passed to setName
@@ -44,45 +44,45 @@ final class ProcessScopeInitializer
     // The message starts as an empty root element. Later steps must supply its children rather
     // than copy into existing paths.
     cxv.put("parameter",process.getCachedDOMElement("<Transmission xmlns=\"http://xmlns.oracle.com/apps/otm/transmission/v6.4\"/>\r\n"));
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("SystemID",certVar);
-    certVar.setName("SystemID");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("SystemID",typeVar);
+    typeVar.setName("SystemID");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
     // Simple-typed variables, the boolean ones included, start as an empty element. They do not
     // start as false, so a condition that reads one before any assignment sees no content.
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
-    // A new object is created before each declaration, so reusing certVar never overwrites a
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    // A new object is created before each declaration, so reusing typeVar never overwrites a
     // variable that is already declared.
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("Title",certVar);
-    certVar.setName("Title");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
-    celeVar = new CXElementVariable();
-    cubescope.declareAndSet("EBM_HEADER",celeVar);
-    celeVar.setName("EBM_HEADER");
-    celeVar.setElement(C0.Q__ikea_com_system_iip_IIPHeader_1_0_EBMHeader_1j);
-    celeVar.setValue(process.getCachedDOMElement("<EBMHeader xmlns=\"retail.example/system/iip/IIPHeader/1.0/\"/>\r\n"));
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("InstanceID",certVar);
-    certVar.setName("InstanceID");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("ServiceName",certVar);
-    certVar.setName("ServiceName");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("TraceLogEnabled",certVar);
-    certVar.setName("TraceLogEnabled");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1n);
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("IsError",certVar);
-    certVar.setName("IsError");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1n);
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("Title",typeVar);
+    typeVar.setName("Title");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    elementVar = new CXElementVariable();
+    cubescope.declareAndSet("EBM_HEADER",elementVar);
+    elementVar.setName("EBM_HEADER");
+    elementVar.setElement(C0.Q__ikea_com_system_iip_IIPHeader_1_0_EBMHeader_1j);
+    elementVar.setValue(process.getCachedDOMElement("<EBMHeader xmlns=\"retail.example/system/iip/IIPHeader/1.0/\"/>\r\n"));
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("InstanceID",typeVar);
+    typeVar.setName("InstanceID");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("ServiceName",typeVar);
+    typeVar.setName("ServiceName");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("TraceLogEnabled",typeVar);
+    typeVar.setName("TraceLogEnabled");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1n);
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("IsError",typeVar);
+    typeVar.setName("IsError");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1n);
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     cxv = new CXMessageVariable();
     cubescope.declareAndSet("IIPAsyncErrorHandlingProcessRequestMessage",cxv);
     cxv.setName("IIPAsyncErrorHandlingProcessRequestMessage");
@@ -175,43 +175,43 @@ final class ProcessScopeInitializer
     // The reply is pre-built with its header, status and reason nodes, so each can be assigned on
     // its own.
     cxv.put("result",process.getCachedDOMElement("<TransmissionAck xmlns=\"http://xmlns.oracle.com/apps/otm/transmission/v6.4\">\r\n   <EchoedTransmissionHeader>\r\n      <TransmissionHeader/>\r\n   </EchoedTransmissionHeader>\r\n   <TransmissionAckStatus/>\r\n   <TransmissionAckReason/>\r\n</TransmissionAck>\r\n"));
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("isDESInvocationError",certVar);
-    certVar.setName("isDESInvocationError");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1n);
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
-    celeVar = new CXElementVariable();
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("isDESInvocationError",typeVar);
+    typeVar.setName("isDESInvocationError");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_1n);
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    elementVar = new CXElementVariable();
     // The sensor variable and BamAuditMessageVariable share one element type. Only the second
     // starts with the full child structure; the sensor variable holds just the root.
-    cubescope.declareAndSet("BamAuditMessageSensorVariable",celeVar);
-    celeVar.setName("BamAuditMessageSensorVariable");
-    celeVar.setElement(C0.Q__ikea_com_system_iip_bamAuditMessage_1_0_bamAuditMessageRequest_21);
-    celeVar.setValue(process.getCachedDOMElement("<bamAuditMessageRequest xmlns=\"retail.example/system/iip/bamAuditMessage/1.0/\"/>\r\n"));
-    celeVar = new CXElementVariable();
-    cubescope.declareAndSet("BamAuditMessageVariable",celeVar);
-    celeVar.setName("BamAuditMessageVariable");
-    celeVar.setElement(C0.Q__ikea_com_system_iip_bamAuditMessage_1_0_bamAuditMessageRequest_21);
+    cubescope.declareAndSet("BamAuditMessageSensorVariable",elementVar);
+    elementVar.setName("BamAuditMessageSensorVariable");
+    elementVar.setElement(C0.Q__ikea_com_system_iip_bamAuditMessage_1_0_bamAuditMessageRequest_21);
+    elementVar.setValue(process.getCachedDOMElement("<bamAuditMessageRequest xmlns=\"retail.example/system/iip/bamAuditMessage/1.0/\"/>\r\n"));
+    elementVar = new CXElementVariable();
+    cubescope.declareAndSet("BamAuditMessageVariable",elementVar);
+    elementVar.setName("BamAuditMessageVariable");
+    elementVar.setElement(C0.Q__ikea_com_system_iip_bamAuditMessage_1_0_bamAuditMessageRequest_21);
     // The skeleton holds exactly one BusinessObject with one BusinessIdentifier. More identifiers
     // must be appended; they cannot be assigned into existing nodes.
-    celeVar.setValue(process.getCachedDOMElement("<bamAuditMessageRequest xmlns=\"retail.example/system/iip/bamAuditMessage/1.0/\">\r\n   <bamAuditMessage>\r\n      <technicalIdentifier/>\r\n      <source/>\r\n      <target/>\r\n      <sourceType/>\r\n      <serviceName/>\r\n      <status/>\r\n      <IIPReceivedDate/>\r\n      <IIPForwardedDate/>\r\n      <implementationType/>\r\n      <integrationType/>\r\n      <instanceId/>\r\n      <createdName/>\r\n      <creationDate/>\r\n      <IKEAOERIntegrationContractName/>\r\n      <IKEAOERServiceSpecificationName/>\r\n      <IKEAOERServiceSpecificationVersion/>\r\n      <IKEAInvocationPoint/>\r\n      <BusinessObjects>\r\n         <BusinessObject>\r\n            <BusinessIdentifiers>\r\n               <BusinessIdentifier>\r\n                  <BKey/>\r\n                  <BValue/>\r\n               </BusinessIdentifier>\r\n            </BusinessIdentifiers>\r\n         </BusinessObject>\r\n      </BusinessObjects>\r\n   </bamAuditMessage>\r\n</bamAuditMessageRequest>\r\n"));
-    celeVar = new CXElementVariable();
-    cubescope.declareAndSet("SplunkPersonalInfoVar",celeVar);
-    celeVar.setName("SplunkPersonalInfoVar");
-    celeVar.setElement(C0.Q__ikea_com_iip_splunk_SplunkPersonalInfo_V2_SplunkPersonalInfoRequest_25);
+    elementVar.setValue(process.getCachedDOMElement("<bamAuditMessageRequest xmlns=\"retail.example/system/iip/bamAuditMessage/1.0/\">\r\n   <bamAuditMessage>\r\n      <technicalIdentifier/>\r\n      <source/>\r\n      <target/>\r\n      <sourceType/>\r\n      <serviceName/>\r\n      <status/>\r\n      <IIPReceivedDate/>\r\n      <IIPForwardedDate/>\r\n      <implementationType/>\r\n      <integrationType/>\r\n      <instanceId/>\r\n      <createdName/>\r\n      <creationDate/>\r\n      <IKEAOERIntegrationContractName/>\r\n      <IKEAOERServiceSpecificationName/>\r\n      <IKEAOERServiceSpecificationVersion/>\r\n      <IKEAInvocationPoint/>\r\n      <BusinessObjects>\r\n         <BusinessObject>\r\n            <BusinessIdentifiers>\r\n               <BusinessIdentifier>\r\n                  <BKey/>\r\n                  <BValue/>\r\n               </BusinessIdentifier>\r\n            </BusinessIdentifiers>\r\n         </BusinessObject>\r\n      </BusinessObjects>\r\n   </bamAuditMessage>\r\n</bamAuditMessageRequest>\r\n"));
+    elementVar = new CXElementVariable();
+    cubescope.declareAndSet("SplunkPersonalInfoVar",elementVar);
+    elementVar.setName("SplunkPersonalInfoVar");
+    elementVar.setElement(C0.Q__ikea_com_iip_splunk_SplunkPersonalInfo_V2_SplunkPersonalInfoRequest_25);
     // The count fields start empty, not at zero.
-    celeVar.setValue(process.getCachedDOMElement("<SplunkPersonalInfoRequest xmlns=\"retail.example/iip-splunk/SplunkPersonalInfo/V2/\">\r\n   <Technology/>\r\n   <IntegrationName/>\r\n   <ECID/>\r\n   <FlowId/>\r\n   <BankAccountCount/>\r\n   <BankBicCount/>\r\n   <EmailCount/>\r\n   <FaxNumberCount/>\r\n   <NameCount/>\r\n   <PhoneNumberCount/>\r\n   <AddressCount/>\r\n</SplunkPersonalInfoRequest>\r\n"));
-    certVar = new CXTypeVariable();
-    cubescope.declareAndSet("Assign_Title",certVar);
-    certVar.setName("Assign_Title");
-    certVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
-    certVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
-    celeVar = new CXElementVariable();
-    cubescope.declareAndSet("SubstitutionGroup",celeVar);
-    celeVar.setName("SubstitutionGroup");
-    celeVar.setElement(C0.Q__http_www_example_org_SubsitutionGroup_29);
+    elementVar.setValue(process.getCachedDOMElement("<SplunkPersonalInfoRequest xmlns=\"retail.example/iip-splunk/SplunkPersonalInfo/V2/\">\r\n   <Technology/>\r\n   <IntegrationName/>\r\n   <ECID/>\r\n   <FlowId/>\r\n   <BankAccountCount/>\r\n   <BankBicCount/>\r\n   <EmailCount/>\r\n   <FaxNumberCount/>\r\n   <NameCount/>\r\n   <PhoneNumberCount/>\r\n   <AddressCount/>\r\n</SplunkPersonalInfoRequest>\r\n"));
+    typeVar = new CXTypeVariable();
+    cubescope.declareAndSet("Assign_Title",typeVar);
+    typeVar.setName("Assign_Title");
+    typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_u);
+    typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+    elementVar = new CXElementVariable();
+    cubescope.declareAndSet("SubstitutionGroup",elementVar);
+    elementVar.setName("SubstitutionGroup");
+    elementVar.setElement(C0.Q__http_www_example_org_SubsitutionGroup_29);
     // The element literal here must keep the same spelling as the element constant on the line
     // above, which is not the same spelling as the variable name.
-    celeVar.setValue(process.getCachedDOMElement("<SubsitutionGroup xmlns=\"http://www.example.org\"/>\r\n"));
+    elementVar.setValue(process.getCachedDOMElement("<SubsitutionGroup xmlns=\"http://www.example.org\"/>\r\n"));
   }
 
   /**

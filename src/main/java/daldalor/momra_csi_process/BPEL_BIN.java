@@ -54,7 +54,6 @@ public final class BPEL_BIN extends BaseCubeProcess
   public void initRootScope(IScope scope, ICubeContext cube)
     throws CubeException
   {
-    Object xpathContainer;
     CXPartnerLink partnerLink = null;
     ArrayList parts = null;
     CXPart part = null;
@@ -139,12 +138,6 @@ public final class BPEL_BIN extends BaseCubeProcess
       C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_sp_CSI_DB_CSI_InputParameters_v);
     parts.add(part);
 
-    // xpathContainer is reset to null before each variable and never read, so these assignments
-    // have no effect on the result.
-    xpathContainer = null;
-
-    xpathContainer = null;
-
     // Seeding an empty element gives the variable a document to copy into, so assignments into it
     // do not start from an uninitialised part.
     messageVariable.put(
@@ -167,10 +160,6 @@ public final class BPEL_BIN extends BaseCubeProcess
     part.setElement(
       C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_sp_CSI_DB_CSI_OutputParameters_y);
     parts.add(part);
-
-    xpathContainer = null;
-
-    xpathContainer = null;
 
     // The output payload is seeded with empty child elements so later steps can address each field
     // by path without creating it first.
@@ -195,10 +184,6 @@ public final class BPEL_BIN extends BaseCubeProcess
       C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_sp_CSI_DB_InputParameters_10);
     parts.add(part);
 
-    xpathContainer = null;
-
-    xpathContainer = null;
-
     // These eight empty elements fix the shape of the database call's input; a field missing here
     // must be created before it can be assigned.
     messageVariable.put(
@@ -222,10 +207,6 @@ public final class BPEL_BIN extends BaseCubeProcess
       C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_sp_CSI_DB_OutputParameters_13);
     parts.add(part);
 
-    xpathContainer = null;
-
-    xpathContainer = null;
-
     messageVariable.put(
       "OutputParameters",
       super.getCachedDOMElement(
@@ -244,7 +225,6 @@ public final class BPEL_BIN extends BaseCubeProcess
     elementVariable.setElement(
       C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_sp_CSI_DB_CSI_Laserfiche_Parameters_15);
 
-    xpathContainer = null;
     elementVariable.setValue(
       super.getCachedDOMElement(
         "<CSI_Laserfiche_Parameters xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/sp/CSI_DB\"/>\r\n"));
@@ -264,10 +244,6 @@ public final class BPEL_BIN extends BaseCubeProcess
     part.setElement(
       C0.Q__http_www_isb_me_com_webServices_ISB_WS_LF_ImportImage_18);
     parts.add(part);
-
-    xpathContainer = null;
-
-    xpathContainer = null;
 
     // The import request is seeded with all eight fields present and empty, so each can be filled
     // separately before the call.
@@ -292,10 +268,6 @@ public final class BPEL_BIN extends BaseCubeProcess
       C0.Q__http_www_isb_me_com_webServices_ISB_WS_LF_ImportImageResponse_1b);
     parts.add(part);
 
-    xpathContainer = null;
-
-    xpathContainer = null;
-
     messageVariable.put(
       "parameters",
       super.getCachedDOMElement(
@@ -305,8 +277,6 @@ public final class BPEL_BIN extends BaseCubeProcess
     scope.declareAndSet(
       "__correlationAliases", 
       new HashSet());
-    xpathContainer = null;
-    return;
   }
   // END_INIT_ROOT_SCOPE
 
