@@ -57,8 +57,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
      */
     public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
 
-        Object tempObject = null;
-
         CXPartnerLink partnerLink1 = new CXPartnerLink();
         rootScope.declareAndSet("memberdeletebpel_client", partnerLink1);
         partnerLink1.setName("memberdeletebpel_client");
@@ -115,8 +113,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         parts.add(part);
         inputVar.setParts(parts);
         rootScope.declareAndSet("inputVariable", inputVar);
-        tempObject = null; 
-        tempObject = null; 
         // Each message variable starts with an empty skeleton of its part element, so the part
         // already exists before any later step writes into it.
         inputVar.put("payload", super.getCachedDOMElement("<MemberDelete xmlns=\"http://www.clearing-house.example/schema/Member.001\"/>\r\n"));
@@ -131,8 +127,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         parts2.add(part2);
         outputVar.setParts(parts2);
         rootScope.declareAndSet("outputVariable", outputVar);
-        tempObject = null; 
-        tempObject = null; 
         // The same reply skeleton, with receiveDateTime, status and description, is used again for
         // the validation error reply, since both variables share one message type. A change to one
         // literal should be made to both.
@@ -142,8 +136,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         filenameVar.setName("filename");
         filenameVar.setType(MemberDeleteBPELConstants.QNAME_XSD_STRING);
         rootScope.declareAndSet("filename", filenameVar);
-        tempObject = null; 
-        tempObject = null; 
         // The filename value is an element in no namespace, typed xsi:type string, with no text
         // until it is assigned.
         filenameVar.setValue(super.getCachedDOMElement("<filename xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>"));
@@ -166,16 +158,10 @@ public final class BPEL_BIN extends BaseCubeProcess {
         parts4.add(part6);
         invalidVar.setParts(parts4);
         rootScope.declareAndSet("invalidVar", invalidVar);
-        tempObject = null; 
-        tempObject = null; 
         // All three parts declared above (code, summary, detail) get an empty string element. Each
         // put key must match one of those part names.
         invalidVar.put("summary", super.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
-        tempObject = null; 
-        tempObject = null; 
         invalidVar.put("detail", super.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
-        tempObject = null; 
-        tempObject = null; 
         invalidVar.put("code", super.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\r\n"));
 
         CXMessageVariable errorReplyVar = new CXMessageVariable();
@@ -188,8 +174,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         parts8.add(part8);
         errorReplyVar.setParts(parts8);
         rootScope.declareAndSet("replyErrorValidation_process_OutputVariable", errorReplyVar);
-        tempObject = null; 
-        tempObject = null; 
         errorReplyVar.put("payload", super.getCachedDOMElement("<wsReply xmlns=\"http://clearing-house.example/MDwsReply.xsd\">\r\n   <receiveDateTime/>\r\n   <status/>\r\n   <description/>\r\n</wsReply>\r\n"));
 
         CXMessageVariable produceMessageVar = new CXMessageVariable();
@@ -204,13 +188,10 @@ public final class BPEL_BIN extends BaseCubeProcess {
         parts10.add(part10);
         produceMessageVar.setParts(parts10);
         rootScope.declareAndSet("i_SKD_Produce_Message_InputVariable", produceMessageVar);
-        tempObject = null; 
-        tempObject = null; 
         produceMessageVar.put("body", super.getCachedDOMElement("<MemberUpdate xmlns=\"http://www.clearing-house.example/schema/MemberUpdate\"/>\r\n"));
 
         // Each instance starts with its own empty set of correlation aliases.
         rootScope.declareAndSet("__correlationAliases", new HashSet());
-        tempObject = null; 
     }
 
     protected void buildMaps(ICubeContext ctx) throws CubeException {
