@@ -1,12 +1,10 @@
 // Test helper: fills the transactions table of the shipped settings' database (in-memory H2, made
-// from the shipped transactions-schema.sql) and runs a step as the runner does.
+// from the shipped transactions-schema.sql) and writes the report input the steps read.
 package transactions;
-
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
-
 
 public final class TransactionRows {
     private TransactionRows() {
